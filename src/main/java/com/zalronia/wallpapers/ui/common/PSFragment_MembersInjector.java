@@ -1,0 +1,76 @@
+package com.zalronia.wallpapers.ui.common;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zalronia.wallpapers.utils.Connectivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class PSFragment_MembersInjector implements MembersInjector<PSFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<NavigationController> navigationControllerProvider;
+
+  private final Provider<Connectivity> connectivityProvider;
+
+  private final Provider<SharedPreferences> prefProvider;
+
+  // Each provider is called once per injectMembers call. This class keeps no object between
+  // injections.
+  public PSFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
+    this.connectivityProvider = connectivityProvider;
+    this.prefProvider = prefProvider;
+  }
+
+  public static MembersInjector<PSFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Connectivity> connectivityProvider,
+      Provider<SharedPreferences> prefProvider) {
+    return new PSFragment_MembersInjector(viewModelFactoryProvider, navigationControllerProvider, connectivityProvider, prefProvider);
+  }
+
+  // Fields are set in a fixed order: view model factory, navigation controller, connectivity, then
+  // preferences. If a provider throws, every field after it stays unset.
+  @Override
+  public void injectMembers(PSFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectNavigationController(instance, navigationControllerProvider.get());
+    injectConnectivity(instance, connectivityProvider.get());
+    injectPref(instance, prefProvider.get());
+  }
+
+  // ContactUsFragment_MembersInjector also calls these static setters. Changing a field name or a
+  // signature here breaks injection of that subclass too.
+  public static void injectViewModelFactory(PSFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectNavigationController(PSFragment instance,
+      NavigationController navigationController) {
+    instance.navigationController = navigationController;
+  }
+
+  public static void injectConnectivity(PSFragment instance, Connectivity connectivity) {
+    instance.connectivity = connectivity;
+  }
+
+  public static void injectPref(PSFragment instance, SharedPreferences pref) {
+    instance.pref = pref;
+  }
+}

@@ -1,0 +1,55 @@
+package com.zalronia.wallpapers.ui.user;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zalronia.wallpapers.ui.common.NavigationController;
+import com.zalronia.wallpapers.ui.common.PSFragment_MembersInjector;
+import com.zalronia.wallpapers.utils.Connectivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets every field through the PSFragment_MembersInjector helpers, the same way the other
+ * user-screen injectors do. No members of UserRegisterFragment itself are set here.
+ */
+public final class UserRegisterFragment_MembersInjector implements MembersInjector<UserRegisterFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<NavigationController> navigationControllerProvider;
+
+  private final Provider<Connectivity> connectivityProvider;
+
+  private final Provider<SharedPreferences> prefProvider;
+
+  /**
+   * Keeps the providers as given. Values are only fetched when injectMembers is called.
+   */
+  public UserRegisterFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<NavigationController> navigationControllerProvider, Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
+    this.connectivityProvider = connectivityProvider;
+    this.prefProvider = prefProvider;
+  }
+
+  /**
+   * Argument order matches the constructor.
+   */
+  public static MembersInjector<UserRegisterFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+    return new UserRegisterFragment_MembersInjector(viewModelFactoryProvider, navigationControllerProvider, connectivityProvider, prefProvider);
+  }
+
+  @Override
+  public void injectMembers(UserRegisterFragment instance) {
+    PSFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    PSFragment_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
+    PSFragment_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
+    PSFragment_MembersInjector.injectPref(instance, prefProvider.get());
+  }
+}
