@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zalronia.wallpapers.ui.common.NavigationController;
+import com.zalronia.wallpapers.ui.common.PSFragment;
 import com.zalronia.wallpapers.utils.Connectivity;
 
 import dagger.MembersInjector;

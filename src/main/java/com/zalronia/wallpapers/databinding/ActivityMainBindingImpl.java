@@ -1,0 +1,69 @@
+package com.zalronia.wallpapers.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.zalronia.wallpapers.R;
+
+public class ActivityMainBindingImpl extends ActivityMainBinding {
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
+    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.nav_view, 1);
+        viewsWithIds.put(R.id.toolbar, 2);
+    }
+
+    private long dirtyFlags = -1;
+
+    public ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, (SparseIntArray)viewsWithIds));
+    }
+
+    private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+        , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
+        , (com.google.android.material.navigation.NavigationView) bindings[1]
+        , (androidx.appcompat.widget.Toolbar) bindings[2]
+        );
+        this.drawerLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.zalronia.wallpapers.di;
+
+import com.zalronia.wallpapers.ui.apploading.AppLoadingActivity;
+import com.zalronia.wallpapers.ui.forceupdate.ForceUpdateActivity;
+import com.zalronia.wallpapers.ui.main.MainActivity;
+
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
+/**
+ * One injector per activity, with the modules of the fragments it hosts (a committed module, or a
+ * new one for fragments that no committed module names). An activity without an entry here cannot
+ * be created: PSFoundation injects each one.
+ */
+@Module(includes = ViewModelModule.class)
+public abstract class MainActivityModule {
+
+    @ContributesAndroidInjector(modules = AppLoadingModule.class)
+    abstract AppLoadingActivity contributeAppLoadingActivity();
+
+    @ContributesAndroidInjector(modules = ForceUpdateModule.class)
+    abstract ForceUpdateActivity contributeForceUpdateActivity();
+
+    @ContributesAndroidInjector(modules = MainFragmentModule.class)
+    abstract MainActivity contributeMainActivity();
+
+    // Account screens (J10-J18)
+
+    // Wallpaper screens (J4-J9)
+
+    // Upload, points and information screens (J19-J26)
+}

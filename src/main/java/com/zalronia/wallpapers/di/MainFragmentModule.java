@@ -1,0 +1,18 @@
+package com.zalronia.wallpapers.di;
+
+import dagger.Module;
+
+/**
+ * Injectors of the fragments that MainActivity shows from its drawer and that no committed module
+ * names: one @ContributesAndroidInjector each (a committed module goes to MainActivity's entry in
+ * MainActivityModule instead).
+ */
+@Module
+abstract class MainFragmentModule {
+
+    // Account screens (J10-J18)
+
+    // Wallpaper screens (J4-J9)
+
+    // Upload, points and information screens (J19-J26)
+}

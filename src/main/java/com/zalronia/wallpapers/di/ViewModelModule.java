@@ -1,0 +1,34 @@
+package com.zalronia.wallpapers.di;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zalronia.wallpapers.ui.common.PSViewModelFactory;
+import com.zalronia.wallpapers.viewmodel.apploading.AppLoadingViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Each ViewModel (with an @Inject constructor) under its class; PSViewModelFactory builds them.
+ */
+@Module
+abstract class ViewModelModule {
+
+    @Binds
+    abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);
+
+    // App start and main screen (J1-J3)
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AppLoadingViewModel.class)
+    abstract ViewModel bindAppLoadingViewModel(AppLoadingViewModel viewModel);
+
+    // Account screens (J10-J18)
+
+    // Wallpaper screens (J4-J9)
+
+    // Upload, points and information screens (J19-J26)
+}
