@@ -73,7 +73,7 @@ public class AppLoadingFragment extends PSFragment {
     private void checkAppInfo(PSAppInfo appInfo) {
         if (appInfo.deletedObjects != null && !appInfo.deletedObjects.isEmpty()) {
             DeletedObject last = appInfo.deletedObjects.get(appInfo.deletedObjects.size() - 1);
-            pref.edit().putString(Constants.APPINFO_PREF_LAST_DELETED_ID, last.id).apply();
+            pref.edit().putString(Constants.APPINFO_PREF_LAST_DELETED_ID, last.history_id).apply();
         }
         PSAppVersion version = appInfo.psAppVersion;
         if (version != null && "1".equals(version.versionNeedClearData)) {

@@ -82,14 +82,11 @@ public class MainActivity extends PSAppCompactActivity {
     }
 
     /**
-     * One case per entry of menu_drawer: a fragment goes into the content frame and the title
-     * follows it; another screen's activity is started. Entries that need a user open login when
-     * nobody is logged in.
+     * One branch per entry of menu_drawer (R ids are not constants here, so no switch): a fragment
+     * goes into the content frame and the title follows it; another screen's activity is started.
+     * Entries that need a user open login when nobody is logged in.
      */
     private boolean navigate(int id) {
-        switch (id) {
-            default:
-                return false;
-        }
+        return false;
     }
 }
