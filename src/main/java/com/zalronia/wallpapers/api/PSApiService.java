@@ -1,0 +1,82 @@
+package com.zalronia.wallpapers.api;
+
+import com.zalronia.wallpapers.viewobject.ApiStatus;
+import com.zalronia.wallpapers.viewobject.PSAppInfo;
+import com.zalronia.wallpapers.viewobject.Wallpaper;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+
+/**
+ * REST API of the wallpaper backend (base URL Config.APP_API_URL). Every path carries the api key;
+ * writes are POSTs with form fields. A refused call answers a non-2xx code with
+ * {"status":"error","message":"..."}.
+ */
+public interface PSApiService {
+
+    // App info: deleted objects with an id above lastDeletedId (at most limit) and the app version.
+    @FormUrlEncoded
+    @POST("rest/appinfo/get_delete_history/api_key/{API_KEY}")
+    Call<PSAppInfo> getDeletedHistory(
+            @Path("API_KEY") String apiKey,
+            @Field("last_deleted_id") String lastDeletedId,
+            @Field("limit") String limit,
+            @Field("user_id") String userId);
+
+    // Contact us: e-mail, subject and message are required; device info is kept as sent.
+    @FormUrlEncoded
+    @POST("rest/contacts/add/api_key/{API_KEY}")
+    Call<ApiStatus> postContactUs(
+            @Path("API_KEY") String apiKey,
+            @Field("contact_email") String userEmail,
+            @Field("contact_subject") String subject,
+            @Field("device_info") String deviceInfo,
+            @Field("contact_message") String contactComment);
+
+    /*
+     * Wallpaper upload; answers the new wallpaper. The file part is named "file". The fifteen
+     * strings, in this order (the order of _lambda$uploadWallpaper$29$WallpaperRepository's text1..15):
+     *  1 image_path            local path of the picked image (the file part is read from it)
+     *  2 added_user_id         the logged-in user's id
+     *  3 wallpaper_name        required
+     *  4 cat_id                required
+     *  5 color_id
+     *  6 types                 "free" or "premium"
+     *  7 point                 price in points ("0" when free)
+     *  8 is_portrait           "1" or "0" (orientation: exactly one of 8-10 is "1")
+     *  9 is_landscape          "1" or "0"
+     * 10 is_square             "1" or "0"
+     * 11 wallpaper_search_tags tags, comma separated
+     * 12 is_wallpaper          "1" for an image
+     * 13 is_gif                "1" or "0"
+     * 14 is_video_wallpaper    "1" or "0"
+     * 15 credit                the author's credit line (may be empty)
+     */
+    @Multipart
+    @POST("rest/images/upload/api_key/{API_KEY}")
+    Call<Wallpaper> uploadWallpaper(
+            @Path("API_KEY") String apiKey,
+            @Part MultipartBody.Part file,
+            @Part("image_path") RequestBody imagePath,
+            @Part("added_user_id") RequestBody userId,
+            @Part("wallpaper_name") RequestBody wallpaperName,
+            @Part("cat_id") RequestBody catId,
+            @Part("color_id") RequestBody colorId,
+            @Part("types") RequestBody types,
+            @Part("point") RequestBody point,
+            @Part("is_portrait") RequestBody isPortrait,
+            @Part("is_landscape") RequestBody isLandscape,
+            @Part("is_square") RequestBody isSquare,
+            @Part("wallpaper_search_tags") RequestBody searchTags,
+            @Part("is_wallpaper") RequestBody isWallpaper,
+            @Part("is_gif") RequestBody isGif,
+            @Part("is_video_wallpaper") RequestBody isVideoWallpaper,
+            @Part("credit") RequestBody credit);
+}

@@ -1,0 +1,35 @@
+package com.zalronia.wallpapers.di;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class AppModule_ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
+  private final AppModule module;
+
+  private final Provider<Application> appProvider;
+
+  public AppModule_ProvideSharedPreferencesFactory(AppModule module,
+      Provider<Application> appProvider) {
+    this.module = module;
+    this.appProvider = appProvider;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    return provideSharedPreferences(module, appProvider.get());
+  }
+
+  public static AppModule_ProvideSharedPreferencesFactory create(AppModule module,
+      Provider<Application> appProvider) {
+    return new AppModule_ProvideSharedPreferencesFactory(module, appProvider);
+  }
+
+  public static SharedPreferences provideSharedPreferences(AppModule instance, Application app) {
+    return Preconditions.checkNotNull(instance.provideSharedPreferences(app), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,7 @@
+package com.zalronia.wallpapers.viewobject.common;
+
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
