@@ -34,6 +34,7 @@ public class StubData {
     private final Path imageDir;
     private final Map<String, byte[]> uploadedFiles = new LinkedHashMap<>();
     private final List<JsonObject> contacts = new ArrayList<>();
+    private final Map<String, String> lastClaimDates = new LinkedHashMap<>();
 
     StubData(String dataFile) throws IOException {
         Path file = Paths.get(dataFile);
@@ -159,6 +160,53 @@ public class StubData {
         throw new StubRequest.Fail(404, "No such image: " + name);
     }
 
+    synchronized Object uploadedWallpapers(StubRequest request) throws StubRequest.Fail {
+        String userId = knownUser(request).get("user_id").getAsString();
+        JsonArray answer = new JsonArray(); // in upload order
+        for (JsonObject wallpaper : objects("wallpapers")) {
+            if (text(wallpaper, "added_user_id").equals(userId)) answer.add(wallpaperAnswer(wallpaper));
+        }
+        return answer;
+    }
+
+    synchronized Object deleteWallpaper(StubRequest request) throws StubRequest.Fail {
+        String userId = knownUser(request).get("user_id").getAsString();
+        String id = request.required("wallpaper_id");
+        JsonObject wallpaper = find("wallpapers", "wallpaper_id", id);
+        if (wallpaper == null) throw new StubRequest.Fail(404, "Unknown wallpaper: " + id);
+        if (!text(wallpaper, "added_user_id").equals(userId)) throw new StubRequest.Fail(403, "Not your upload: " + id);
+        state.getAsJsonArray("wallpapers").remove(wallpaper);
+        // the deletion history tells the other apps to drop it too (J1)
+        JsonObject history = new JsonObject();
+        history.addProperty("history_id", String.valueOf(maxId("deleted_history", "history_id") + 1));
+        history.addProperty("id", id);
+        state.getAsJsonArray("deleted_history").add(history);
+        StubServer.log("wallpaper " + id + " deleted by user " + userId);
+        return status("success", "The wallpaper has been deleted.");
+    }
+
+    synchronized Object userPoint(StubRequest request) throws StubRequest.Fail {
+        return userAnswer(knownUser(request));
+    }
+
+    /** Adds the data file's daily_point to the user's total once per server day. */
+    synchronized Object claimDailyPoint(StubRequest request) throws StubRequest.Fail {
+        JsonObject user = knownUser(request);
+        String userId = text(user, "user_id");
+        String today = now().substring(0, 10);
+        if (today.equals(lastClaimDates.get(userId))) throw new StubRequest.Fail(409, "Today's points are already claimed.");
+        long total = number(text(user, "total_point"), "total_point", 0) + state.get("daily_point").getAsLong();
+        user.addProperty("total_point", String.valueOf(total));
+        lastClaimDates.put(userId, today);
+        StubServer.log("user " + userId + " claimed the daily points: total " + total);
+        return userAnswer(user);
+    }
+
+    synchronized Object aboutUs(StubRequest request) throws StubRequest.Fail {
+        if (!state.has("about_us")) throw new StubRequest.Fail(404, "No about-us record");
+        return state.get("about_us").deepCopy();
+    }
+
     // ---- for tests: what the server holds ----
 
     /** The contact-us messages received, oldest first. */
@@ -180,6 +228,19 @@ public class StubData {
     }
 
     // ---- helpers ----
+
+    private JsonObject knownUser(StubRequest request) throws StubRequest.Fail {
+        String userId = request.required("user_id");
+        JsonObject user = find("users", "user_id", userId);
+        if (user == null) throw new StubRequest.Fail(404, "Unknown user: " + userId);
+        return user;
+    }
+
+    private static JsonObject userAnswer(JsonObject user) {
+        JsonObject answer = user.deepCopy();
+        answer.remove("user_password");
+        return answer;
+    }
 
     /** A stored wallpaper as answered: its category and color embedded from the current state. */
     JsonObject wallpaperAnswer(JsonObject stored) {

@@ -48,6 +48,11 @@ public class StubServer {
         post("rest/contacts/add/api_key/{API_KEY}", data::contactUs);
         post("rest/images/upload/api_key/{API_KEY}", data::uploadWallpaper);
         get("uploads/{FILE}", data::uploadedImage);
+        post("rest/images/get_uploaded/api_key/{API_KEY}", data::uploadedWallpapers);
+        post("rest/images/delete/api_key/{API_KEY}", data::deleteWallpaper);
+        post("rest/points/get/api_key/{API_KEY}", data::userPoint);
+        post("rest/points/claim_daily/api_key/{API_KEY}", data::claimDailyPoint);
+        get("rest/abouts/get/api_key/{API_KEY}", data::aboutUs);
     }
 
     public void get(String pattern, Handler handler) {

@@ -1,14 +1,21 @@
 package com.zalronia.wallpapers.api;
 
+import androidx.lifecycle.LiveData;
+
+import com.zalronia.wallpapers.viewobject.AboutUs;
 import com.zalronia.wallpapers.viewobject.ApiStatus;
 import com.zalronia.wallpapers.viewobject.PSAppInfo;
+import com.zalronia.wallpapers.viewobject.User;
 import com.zalronia.wallpapers.viewobject.Wallpaper;
+
+import java.util.List;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
@@ -79,4 +86,37 @@ public interface PSApiService {
             @Part("is_gif") RequestBody isGif,
             @Part("is_video_wallpaper") RequestBody isVideoWallpaper,
             @Part("credit") RequestBody credit);
+
+    // The user's uploads, in upload order.
+    @FormUrlEncoded
+    @POST("rest/images/get_uploaded/api_key/{API_KEY}")
+    LiveData<ApiResponse<List<Wallpaper>>> getUploadedWallpapers(
+            @Path("API_KEY") String apiKey,
+            @Field("user_id") String userId);
+
+    // Deletes one of the user's uploads.
+    @FormUrlEncoded
+    @POST("rest/images/delete/api_key/{API_KEY}")
+    Call<ApiStatus> deleteWallpaper(
+            @Path("API_KEY") String apiKey,
+            @Field("wallpaper_id") String wallpaperId,
+            @Field("user_id") String userId);
+
+    // The user with the points total.
+    @FormUrlEncoded
+    @POST("rest/points/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<User>> getUserPoint(
+            @Path("API_KEY") String apiKey,
+            @Field("user_id") String userId);
+
+    // Adds the daily points once a day; answers the user with the new total.
+    @FormUrlEncoded
+    @POST("rest/points/claim_daily/api_key/{API_KEY}")
+    Call<User> claimDailyPoint(
+            @Path("API_KEY") String apiKey,
+            @Field("user_id") String userId);
+
+    // The about-us record, with the privacy policy.
+    @GET("rest/abouts/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<AboutUs>> getAboutUs(@Path("API_KEY") String apiKey);
 }

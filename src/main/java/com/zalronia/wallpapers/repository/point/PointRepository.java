@@ -1,10 +1,21 @@
 package com.zalronia.wallpapers.repository.point;
 
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
 import com.zalronia.wallpapers.AppExecutors;
+import com.zalronia.wallpapers.Config;
+import com.zalronia.wallpapers.api.ApiResponse;
 import com.zalronia.wallpapers.api.PSApiService;
 import com.zalronia.wallpapers.db.PointDao;
 import com.zalronia.wallpapers.db.PSCoreDb;
 import com.zalronia.wallpapers.repository.common.PSRepository;
+import com.zalronia.wallpapers.viewobject.DailyPoint;
+import com.zalronia.wallpapers.viewobject.User;
+import com.zalronia.wallpapers.viewobject.common.Resource;
 
 import javax.inject.Inject;
 
@@ -16,5 +27,41 @@ public class PointRepository extends PSRepository {
     PointRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, PointDao pointDao) {
         super(psApiService, appExecutors, db);
         this.pointDao = pointDao;
+    }
+
+    // The user with the points total, from the server.
+    public LiveData<Resource<User>> getUserPoint(String userId) {
+        return Transformations.map(psApiService.getUserPoint(Config.API_KEY, userId), response -> response.isSuccessful()
+                ? Resource.success(response.body) : Resource.error(response.errorMessage, null));
+    }
+
+    // True when the date ("yyyy-MM-dd") has a claimed DailyPoint row.
+    public LiveData<Boolean> getClaimedStatus(String date) {
+        MutableLiveData<Boolean> claimed = new MutableLiveData<>();
+        appExecutors.diskIO().execute(() -> {
+            try (Cursor cursor = pointDao.getClaimedStatusByDate(date)) {
+                claimed.postValue(cursor.moveToFirst() && "1".equals(cursor.getString(0)));
+            }
+        });
+        return claimed;
+    }
+
+    // Claims the day's points on the server; a success is stored as the date's DailyPoint.
+    public LiveData<Resource<User>> claimDailyPoint(String userId, String date) {
+        MutableLiveData<Resource<User>> result = new MutableLiveData<>();
+        appExecutors.networkIO().execute(() -> {
+            try {
+                ApiResponse<User> response = new ApiResponse<>(psApiService.claimDailyPoint(Config.API_KEY, userId).execute());
+                if (response.isSuccessful()) {
+                    pointDao.insert(new DailyPoint(date, "1", userId));
+                    result.postValue(Resource.success(response.body));
+                } else {
+                    result.postValue(Resource.error(response.errorMessage, null));
+                }
+            } catch (Exception e) {
+                result.postValue(Resource.error(e.getMessage(), null));
+            }
+        });
+        return result;
     }
 }

@@ -9,13 +9,16 @@ import com.zalronia.wallpapers.api.ApiResponse;
 import com.zalronia.wallpapers.api.PSApiService;
 import com.zalronia.wallpapers.db.PSCoreDb;
 import com.zalronia.wallpapers.db.WallpaperDao;
+import com.zalronia.wallpapers.repository.common.NetworkBoundResource;
 import com.zalronia.wallpapers.repository.common.PSRepository;
 import com.zalronia.wallpapers.utils.Utils;
+import com.zalronia.wallpapers.viewobject.ApiStatus;
 import com.zalronia.wallpapers.viewobject.UploadedWallpaper;
 import com.zalronia.wallpapers.viewobject.Wallpaper;
 import com.zalronia.wallpapers.viewobject.common.Resource;
 
 import java.io.File;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -81,6 +84,62 @@ public class WallpaperRepository extends PSRepository {
             Utils.psErrorLog("Error at uploading the wallpaper", e);
             statusLiveData.postValue(Resource.error(e.getMessage(), null));
         }
+    }
+
+    // The user's uploads: the server's list replaces the cached one (in the server's order).
+    public LiveData<Resource<List<Wallpaper>>> getUploadedWallpapers(String userId) {
+        return new NetworkBoundResource<List<Wallpaper>, List<Wallpaper>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(List<Wallpaper> items) {
+                db.runInTransaction(() -> {
+                    db.uploadWallpaperDao().deleteUploadedWallpapers();
+                    for (int i = 0; i < items.size(); i++) {
+                        Wallpaper wallpaper = items.get(i);
+                        wallpaperDao.insert(wallpaper);
+                        db.uploadWallpaperDao().insert(new UploadedWallpaper(wallpaper.wallpaper_id, i, wallpaper.added_date));
+                    }
+                });
+            }
+
+            @Override
+            protected boolean shouldFetch(List<Wallpaper> data) {
+                return connectivity.isConnected();
+            }
+
+            @Override
+            protected LiveData<List<Wallpaper>> loadFromDb() {
+                return db.uploadWallpaperDao().getAllUploadedWallpapers();
+            }
+
+            @Override
+            protected LiveData<ApiResponse<List<Wallpaper>>> createCall() {
+                return psApiService.getUploadedWallpapers(Config.API_KEY, userId);
+            }
+        }.asLiveData();
+    }
+
+    // Deletes one of the user's uploads on the server, then locally.
+    public LiveData<Resource<Boolean>> deleteUploadedWallpaper(String wallpaperId, String userId) {
+        MutableLiveData<Resource<Boolean>> result = new MutableLiveData<>();
+        appExecutors.networkIO().execute(() -> {
+            try {
+                ApiResponse<ApiStatus> response = new ApiResponse<>(
+                        psApiService.deleteWallpaper(Config.API_KEY, wallpaperId, userId).execute());
+                if (response.isSuccessful()) {
+                    db.runInTransaction(() -> {
+                        db.uploadWallpaperDao().deleteUploadedWallpaperByWallpaperId(wallpaperId);
+                        wallpaperDao.deleteById(wallpaperId);
+                    });
+                    result.postValue(Resource.success(true));
+                } else {
+                    result.postValue(Resource.error(response.errorMessage, false));
+                }
+            } catch (Exception e) {
+                result.postValue(Resource.error(e.getMessage(), false));
+            }
+        });
+        return result;
     }
 
     private static RequestBody text(String value) {
