@@ -1,0 +1,26 @@
+package com.zalronia.wallpapers.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+public abstract class ActivityPrivacyBinding extends ViewDataBinding {
+
+    public final AppBarLayout appBar;
+
+    public final FrameLayout contentFrame;
+
+    public final Toolbar toolbar;
+
+    protected ActivityPrivacyBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, AppBarLayout appBar, FrameLayout contentFrame, Toolbar toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appBar = appBar;
+        this.contentFrame = contentFrame;
+        this.toolbar = toolbar;
+    }
+}
