@@ -1,14 +1,35 @@
 package com.zalronia.wallpapers.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentAboutUsBindingImpl extends ViewDataBinding {
+import com.zalronia.wallpapers.R;
+
+public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.titleTextView, 1);
+        viewsWithIds.put(R.id.descriptionTextView, 2);
+        viewsWithIds.put(R.id.emailTextView, 3);
+        viewsWithIds.put(R.id.phoneTextView, 4);
+        viewsWithIds.put(R.id.websiteTextView, 5);
+    }
 
     public FragmentAboutUsBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewsWithIds));
+    }
+
+    private FragmentAboutUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[5]
+        );
         root.setTag(null);
         setRootTag(root);
     }

@@ -1,14 +1,29 @@
 package com.zalronia.wallpapers.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentClaimPointBindingImpl extends ViewDataBinding {
+import com.zalronia.wallpapers.R;
+
+public class FragmentClaimPointBindingImpl extends FragmentClaimPointBinding {
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.totalPointTextView, 1);
+        viewsWithIds.put(R.id.claimButton, 2);
+    }
 
     public FragmentClaimPointBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewsWithIds));
+    }
+
+    private FragmentClaimPointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[2]
+        , (android.widget.TextView) bindings[1]
+        );
         root.setTag(null);
         setRootTag(root);
     }

@@ -1,14 +1,31 @@
 package com.zalronia.wallpapers.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentSettingBindingImpl extends ViewDataBinding {
+import com.zalronia.wallpapers.R;
+
+public class FragmentSettingBindingImpl extends FragmentSettingBinding {
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.versionTextView, 1);
+        viewsWithIds.put(R.id.privacyTextView, 2);
+        viewsWithIds.put(R.id.languageTextView, 3);
+    }
 
     public FragmentSettingBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewsWithIds));
+    }
+
+    private FragmentSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
+        );
         root.setTag(null);
         setRootTag(root);
     }

@@ -1,14 +1,29 @@
 package com.zalronia.wallpapers.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentUploadedWallpaperListBindingImpl extends ViewDataBinding {
+import com.zalronia.wallpapers.R;
+
+public class FragmentUploadedWallpaperListBindingImpl extends FragmentUploadedWallpaperListBinding {
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.uploadedWallpaperRecyclerView, 1);
+        viewsWithIds.put(R.id.noItemTextView, 2);
+    }
 
     public FragmentUploadedWallpaperListBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewsWithIds));
+    }
+
+    private FragmentUploadedWallpaperListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[2]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        );
         root.setTag(null);
         setRootTag(root);
     }
