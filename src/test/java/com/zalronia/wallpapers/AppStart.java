@@ -34,6 +34,10 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        File[] old = new File("target").listFiles((dir, name) -> name.startsWith("screen-") && name.endsWith(".png"));
+        for (File file : old == null ? new File[0] : old) {
+            file.delete();
+        }
         Activity activity = Robolectric.buildActivity(AppLoadingActivity.class).setup().get();
         show(activity, "");
         while (activity instanceof AppLoadingActivity) {
