@@ -1,8 +1,12 @@
 package com.zalronia.wallpapers.di;
 
 import com.zalronia.wallpapers.ui.apploading.AppLoadingActivity;
+import com.zalronia.wallpapers.ui.claimpoint.ClaimPointActivity;
 import com.zalronia.wallpapers.ui.forceupdate.ForceUpdateActivity;
 import com.zalronia.wallpapers.ui.main.MainActivity;
+import com.zalronia.wallpapers.ui.privacy.PrivacyActivity;
+import com.zalronia.wallpapers.ui.privacypolicy.PrivacyPolicyActivity;
+import com.zalronia.wallpapers.ui.upload.upload.UploadWallpaperActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -29,4 +33,16 @@ public abstract class MainActivityModule {
     // Wallpaper screens (J4-J9)
 
     // Upload, points and information screens (J19-J26)
+
+    @ContributesAndroidInjector(modules = ImageUploadModule.class)
+    abstract UploadWallpaperActivity contributeUploadWallpaperActivity();
+
+    @ContributesAndroidInjector(modules = ClaimPointModule.class)
+    abstract ClaimPointActivity contributeClaimPointActivity();
+
+    @ContributesAndroidInjector(modules = PrivacyModule.class)
+    abstract PrivacyPolicyActivity contributePrivacyPolicyActivity();
+
+    @ContributesAndroidInjector(modules = PrivacyModule.class)
+    abstract PrivacyActivity contributePrivacyActivity();
 }

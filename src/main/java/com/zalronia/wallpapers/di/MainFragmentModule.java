@@ -1,6 +1,13 @@
 package com.zalronia.wallpapers.di;
 
+import com.zalronia.wallpapers.ui.aboutus.AboutUsFragment;
+import com.zalronia.wallpapers.ui.contactus.ContactUsFragment;
+import com.zalronia.wallpapers.ui.language.LanguageFragment;
+import com.zalronia.wallpapers.ui.setting.SettingFragment;
+import com.zalronia.wallpapers.ui.upload.list.UploadedWallpaperListFragment;
+
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Injectors of the fragments that MainActivity shows from its drawer and that no committed module
@@ -15,4 +22,19 @@ abstract class MainFragmentModule {
     // Wallpaper screens (J4-J9)
 
     // Upload, points and information screens (J19-J26)
+
+    @ContributesAndroidInjector
+    abstract UploadedWallpaperListFragment contributeUploadedWallpaperListFragment();
+
+    @ContributesAndroidInjector
+    abstract ContactUsFragment contributeContactUsFragment();
+
+    @ContributesAndroidInjector
+    abstract AboutUsFragment contributeAboutUsFragment();
+
+    @ContributesAndroidInjector
+    abstract SettingFragment contributeSettingFragment();
+
+    @ContributesAndroidInjector
+    abstract LanguageFragment contributeLanguageFragment();
 }

@@ -4,7 +4,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zalronia.wallpapers.ui.common.PSViewModelFactory;
+import com.zalronia.wallpapers.viewmodel.aboutus.AboutUsViewModel;
 import com.zalronia.wallpapers.viewmodel.apploading.AppLoadingViewModel;
+import com.zalronia.wallpapers.viewmodel.contactus.ContactUsViewModel;
+import com.zalronia.wallpapers.viewmodel.point.PointViewModel;
+import com.zalronia.wallpapers.viewmodel.upload.UploadWallpaperViewModel;
 
 import dagger.Binds;
 import dagger.Module;
@@ -31,4 +35,24 @@ abstract class ViewModelModule {
     // Wallpaper screens (J4-J9)
 
     // Upload, points and information screens (J19-J26)
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UploadWallpaperViewModel.class)
+    abstract ViewModel bindUploadWallpaperViewModel(UploadWallpaperViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PointViewModel.class)
+    abstract ViewModel bindPointViewModel(PointViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ContactUsViewModel.class)
+    abstract ViewModel bindContactUsViewModel(ContactUsViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AboutUsViewModel.class)
+    abstract ViewModel bindAboutUsViewModel(AboutUsViewModel viewModel);
 }

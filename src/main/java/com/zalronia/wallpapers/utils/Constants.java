@@ -16,6 +16,9 @@ public interface Constants {
     String APP_INFO_FORCE_UPDATE_TITLE = "force_update_title";
     String APP_INFO_FORCE_UPDATE_MSG = "force_update_msg";
 
+    // request code of the image picked for an upload (J19)
+    int REQUEST_CODE__PICK_IMAGE = 104;
+
     // the user id sent when nobody is logged in
     String NO_LOGIN_USER = "nologinuser";
 }

@@ -4,8 +4,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.fragment.app.Fragment;
+
+import com.zalronia.wallpapers.R;
+
+import com.zalronia.wallpapers.ui.aboutus.AboutUsFragment;
+import com.zalronia.wallpapers.ui.claimpoint.ClaimPointActivity;
+import com.zalronia.wallpapers.ui.contactus.ContactUsFragment;
 import com.zalronia.wallpapers.ui.forceupdate.ForceUpdateActivity;
+import com.zalronia.wallpapers.ui.language.LanguageFragment;
 import com.zalronia.wallpapers.ui.main.MainActivity;
+import com.zalronia.wallpapers.ui.privacy.PrivacyActivity;
+import com.zalronia.wallpapers.ui.privacypolicy.PrivacyPolicyActivity;
+import com.zalronia.wallpapers.ui.setting.SettingFragment;
+import com.zalronia.wallpapers.ui.upload.list.UploadedWallpaperListFragment;
+import com.zalronia.wallpapers.ui.upload.upload.UploadWallpaperActivity;
 import com.zalronia.wallpapers.utils.Constants;
 
 import javax.inject.Inject;
@@ -43,4 +56,51 @@ public class NavigationController {
     // Wallpaper screens (J4-J9)
 
     // Upload, points and information screens (J19-J26)
+
+    public void navigateToUploadWallpaperActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UploadWallpaperActivity.class));
+    }
+
+    // An image from the device (ACTION_GET_CONTENT); the fragment gets REQUEST_CODE__PICK_IMAGE.
+    public void navigateToImagePicker(Fragment fragment) {
+        fragment.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),
+                Constants.REQUEST_CODE__PICK_IMAGE);
+    }
+
+    public void navigateToUploadedWallpaperList(MainActivity activity) {
+        showInMain(activity, new UploadedWallpaperListFragment(), R.string.menu__my_uploads);
+    }
+
+    public void navigateToClaimPointActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ClaimPointActivity.class));
+    }
+
+    public void navigateToContactUs(MainActivity activity) {
+        showInMain(activity, new ContactUsFragment(), R.string.menu__contact_us);
+    }
+
+    public void navigateToAboutUs(MainActivity activity) {
+        showInMain(activity, new AboutUsFragment(), R.string.menu__about_us);
+    }
+
+    public void navigateToPrivacyPolicyActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, PrivacyPolicyActivity.class));
+    }
+
+    public void navigateToPrivacyActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, PrivacyActivity.class));
+    }
+
+    public void navigateToSetting(MainActivity activity) {
+        showInMain(activity, new SettingFragment(), R.string.menu__setting);
+    }
+
+    public void navigateToLanguage(MainActivity activity) {
+        showInMain(activity, new LanguageFragment(), R.string.setting__language);
+    }
+
+    private static void showInMain(MainActivity activity, Fragment fragment, int title) {
+        activity.setupFragment(fragment);
+        activity.setTitle(title);
+    }
 }

@@ -87,6 +87,30 @@ public class MainActivity extends PSAppCompactActivity {
      * Entries that need a user open login when nobody is logged in.
      */
     private boolean navigate(int id) {
-        return false;
+        // Upload, points and information screens (J19-J26); upload, my uploads and points need a user
+        if (id == R.id.nav_upload || id == R.id.nav_my_uploads || id == R.id.nav_claim_point) {
+            if (PreferenceManager.getDefaultSharedPreferences(this).getString(Constants.USER_ID, "").isEmpty()) {
+                navigationController.navigateToUserLoginActivity(this);
+            } else if (id == R.id.nav_upload) {
+                navigationController.navigateToUploadWallpaperActivity(this);
+            } else if (id == R.id.nav_my_uploads) {
+                navigationController.navigateToUploadedWallpaperList(this);
+            } else {
+                navigationController.navigateToClaimPointActivity(this);
+            }
+        } else if (id == R.id.nav_contact_us) {
+            navigationController.navigateToContactUs(this);
+        } else if (id == R.id.nav_about_us) {
+            navigationController.navigateToAboutUs(this);
+        } else if (id == R.id.nav_privacy_policy) {
+            navigationController.navigateToPrivacyPolicyActivity(this);
+        } else if (id == R.id.nav_setting) {
+            navigationController.navigateToSetting(this);
+        } else if (id == R.id.nav_language) {
+            navigationController.navigateToLanguage(this);
+        } else {
+            return false;
+        }
+        return true;
     }
 }
