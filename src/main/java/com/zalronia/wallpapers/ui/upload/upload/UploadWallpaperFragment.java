@@ -24,6 +24,7 @@ import com.zalronia.wallpapers.utils.Utils;
 import com.zalronia.wallpapers.viewmodel.upload.UploadWallpaperViewModel;
 import com.zalronia.wallpapers.viewobject.common.Status;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -81,7 +82,6 @@ public class UploadWallpaperFragment extends PSFragment {
         }
         if (requestCode == Constants.REQUEST_CODE__PICK_IMAGE && data.getData() != null) {
             imagePath = copyToCache(data.getData());
-            binding.get().uploadImageView.setImageBitmap(imagePath == null ? null : BitmapFactory.decodeFile(imagePath));
         } else if (requestCode == Constants.REQUEST_CODE__CATEGORY_SELECTION) {
             catId = data.getStringExtra(Constants.CATEGORY_ID);
             binding.get().categoryTextView.setText(data.getStringExtra(Constants.CATEGORY_NAME));
@@ -95,17 +95,22 @@ public class UploadWallpaperFragment extends PSFragment {
         }
     }
 
-    // The picked content as a file the upload can read, or null when it cannot be read.
+    // Copies the picked content to a file the upload can read and shows it; null when it cannot be read.
     private String copyToCache(Uri uri) {
-        String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(requireContext().getContentResolver().getType(uri));
-        File file = new File(requireContext().getCacheDir(), "upload_image." + (extension == null ? "jpg" : extension));
-        try (InputStream in = requireContext().getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
+        try (InputStream in = requireContext().getContentResolver().openInputStream(uri)) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             for (int count; in != null && (count = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, count);
+                bytes.write(buffer, 0, count);
             }
-            return file.length() > 0 ? file.getPath() : null;
+            byte[] image = bytes.toByteArray();
+            String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(requireContext().getContentResolver().getType(uri));
+            File file = new File(requireContext().getCacheDir(), "upload_image." + (extension == null ? "jpg" : extension));
+            try (OutputStream out = new FileOutputStream(file)) {
+                out.write(image);
+            }
+            binding.get().uploadImageView.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+            return image.length > 0 ? file.getPath() : null;
         } catch (IOException | RuntimeException e) {
             Utils.psErrorLog("The picked image cannot be read", e);
             return null;
