@@ -30,7 +30,7 @@ import javax.imageio.ImageIO;
  */
 public class StubData {
 
-    private final JsonObject state;
+    final JsonObject state;
     private final Path imageDir;
     private final Map<String, byte[]> uploadedFiles = new LinkedHashMap<>();
     private final List<JsonObject> contacts = new ArrayList<>();

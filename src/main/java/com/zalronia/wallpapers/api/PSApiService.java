@@ -2,6 +2,7 @@ package com.zalronia.wallpapers.api;
 
 import com.zalronia.wallpapers.viewobject.ApiStatus;
 import com.zalronia.wallpapers.viewobject.PSAppInfo;
+import com.zalronia.wallpapers.viewobject.User;
 import com.zalronia.wallpapers.viewobject.Wallpaper;
 
 import okhttp3.MultipartBody;
@@ -79,4 +80,55 @@ public interface PSApiService {
             @Part("is_gif") RequestBody isGif,
             @Part("is_video_wallpaper") RequestBody isVideoWallpaper,
             @Part("credit") RequestBody credit);
+
+    // Users (J10-J18): a refused login, code or e-mail answers an error with its message.
+    @FormUrlEncoded
+    @POST("rest/users/login/api_key/{API_KEY}")
+    Call<User> postUserLogin(@Path("API_KEY") String apiKey, @Field("user_email") String userEmail,
+            @Field("user_password") String userPassword);
+
+    // Creates an unverified user (status "0") and "sends" its e-mail code.
+    @FormUrlEncoded
+    @POST("rest/users/add/api_key/{API_KEY}")
+    Call<User> postUser(@Path("API_KEY") String apiKey, @Field("user_name") String userName,
+            @Field("user_email") String userEmail, @Field("user_password") String userPassword);
+
+    @FormUrlEncoded
+    @POST("rest/users/verify/api_key/{API_KEY}")
+    Call<User> verifyEmail(@Path("API_KEY") String apiKey, @Field("user_id") String userId, @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("rest/users/request_code/api_key/{API_KEY}")
+    Call<ApiStatus> resentCodeAgain(@Path("API_KEY") String apiKey, @Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("rest/users/reset/api_key/{API_KEY}")
+    Call<ApiStatus> postForgotPassword(@Path("API_KEY") String apiKey, @Field("user_email") String userEmail);
+
+    @FormUrlEncoded
+    @POST("rest/users/password_update/api_key/{API_KEY}")
+    Call<ApiStatus> postPasswordUpdate(@Path("API_KEY") String apiKey, @Field("user_id") String userId,
+            @Field("user_password") String password);
+
+    @FormUrlEncoded
+    @POST("rest/users/get/api_key/{API_KEY}")
+    Call<User> getUser(@Path("API_KEY") String apiKey, @Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("rest/users/profile_update/api_key/{API_KEY}")
+    Call<User> putUser(@Path("API_KEY") String apiKey, @Field("user_id") String userId, @Field("user_name") String userName,
+            @Field("user_email") String userEmail, @Field("user_phone") String userPhone,
+            @Field("user_about_me") String userAboutMe);
+
+    // "Sends" an SMS code to the phone.
+    @FormUrlEncoded
+    @POST("rest/users/phone_login/api_key/{API_KEY}")
+    Call<ApiStatus> postPhoneLogin(@Path("API_KEY") String apiKey, @Field("user_name") String userName,
+            @Field("user_phone") String userPhone);
+
+    // Logs in the user of that phone, creating it on first use.
+    @FormUrlEncoded
+    @POST("rest/users/phone_verify/api_key/{API_KEY}")
+    Call<User> verifyPhone(@Path("API_KEY") String apiKey, @Field("user_name") String userName,
+            @Field("user_phone") String userPhone, @Field("code") String code);
 }

@@ -3,6 +3,14 @@ package com.zalronia.wallpapers.di;
 import com.zalronia.wallpapers.ui.apploading.AppLoadingActivity;
 import com.zalronia.wallpapers.ui.forceupdate.ForceUpdateActivity;
 import com.zalronia.wallpapers.ui.main.MainActivity;
+import com.zalronia.wallpapers.ui.user.PasswordChangeActivity;
+import com.zalronia.wallpapers.ui.user.ProfileEditActivity;
+import com.zalronia.wallpapers.ui.user.UserForgotPasswordActivity;
+import com.zalronia.wallpapers.ui.user.UserLoginActivity;
+import com.zalronia.wallpapers.ui.user.UserRegisterActivity;
+import com.zalronia.wallpapers.ui.user.phonelogin.PhoneLoginActivity;
+import com.zalronia.wallpapers.ui.user.verifyemail.VerifyEmailActivity;
+import com.zalronia.wallpapers.ui.user.verifyphone.VerifyMobileActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -25,6 +33,30 @@ public abstract class MainActivityModule {
     abstract MainActivity contributeMainActivity();
 
     // Account screens (J10-J18)
+
+    @ContributesAndroidInjector(modules = UserModule.class)
+    abstract UserLoginActivity contributeUserLoginActivity();
+
+    @ContributesAndroidInjector(modules = UserModule.class)
+    abstract UserRegisterActivity contributeUserRegisterActivity();
+
+    @ContributesAndroidInjector(modules = UserModule.class)
+    abstract VerifyEmailActivity contributeVerifyEmailActivity();
+
+    @ContributesAndroidInjector(modules = UserModule.class)
+    abstract UserForgotPasswordActivity contributeUserForgotPasswordActivity();
+
+    @ContributesAndroidInjector(modules = UserModule.class)
+    abstract PasswordChangeActivity contributePasswordChangeActivity();
+
+    @ContributesAndroidInjector(modules = UserModule.class)
+    abstract ProfileEditActivity contributeProfileEditActivity();
+
+    @ContributesAndroidInjector(modules = UserModule.class)
+    abstract PhoneLoginActivity contributePhoneLoginActivity();
+
+    @ContributesAndroidInjector(modules = UserModule.class)
+    abstract VerifyMobileActivity contributeVerifyMobileActivity();
 
     // Wallpaper screens (J4-J9)
 

@@ -1,6 +1,9 @@
 package com.zalronia.wallpapers.di;
 
+import com.zalronia.wallpapers.ui.user.ProfileFragment;
+
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Injectors of the fragments that MainActivity shows from its drawer and that no committed module
@@ -11,6 +14,9 @@ import dagger.Module;
 abstract class MainFragmentModule {
 
     // Account screens (J10-J18)
+
+    @ContributesAndroidInjector
+    abstract ProfileFragment contributeProfileFragment();
 
     // Wallpaper screens (J4-J9)
 

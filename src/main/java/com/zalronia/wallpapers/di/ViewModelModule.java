@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zalronia.wallpapers.ui.common.PSViewModelFactory;
 import com.zalronia.wallpapers.viewmodel.apploading.AppLoadingViewModel;
+import com.zalronia.wallpapers.viewmodel.user.UserViewModel;
 
 import dagger.Binds;
 import dagger.Module;
@@ -27,6 +28,11 @@ abstract class ViewModelModule {
     abstract ViewModel bindAppLoadingViewModel(AppLoadingViewModel viewModel);
 
     // Account screens (J10-J18)
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UserViewModel.class)
+    abstract ViewModel bindUserViewModel(UserViewModel viewModel);
 
     // Wallpaper screens (J4-J9)
 

@@ -12,7 +12,8 @@ public interface Constants {
     // the last deletion-history id the app has applied
     String APPINFO_PREF_LAST_DELETED_ID = "last_deleted_history_id";
 
-    // intent extras
+    // intent extras (the account screens also pass USER_ID, USER_NAME and USER_EMAIL)
+    String USER_PHONE = "user_phone";
     String APP_INFO_FORCE_UPDATE_TITLE = "force_update_title";
     String APP_INFO_FORCE_UPDATE_MSG = "force_update_msg";
 

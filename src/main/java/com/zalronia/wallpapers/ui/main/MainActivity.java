@@ -87,6 +87,15 @@ public class MainActivity extends PSAppCompactActivity {
      * Entries that need a user open login when nobody is logged in.
      */
     private boolean navigate(int id) {
+        if (id == R.id.nav_login || id == R.id.nav_profile) {
+            // Account screens (J10-J18): profile for the logged-in user, else login
+            if (PreferenceManager.getDefaultSharedPreferences(this).getString(Constants.USER_ID, "").isEmpty()) {
+                navigationController.navigateToUserLoginActivity(this);
+            } else {
+                navigationController.navigateToProfile(this);
+            }
+            return true;
+        }
         return false;
     }
 }

@@ -1,0 +1,76 @@
+package com.zalronia.wallpapers.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.zalronia.wallpapers.R;
+
+public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
+    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.aboutEditText, 1);
+        viewsWithIds.put(R.id.emailEditText, 2);
+        viewsWithIds.put(R.id.nameEditText, 3);
+        viewsWithIds.put(R.id.phoneEditText, 4);
+        viewsWithIds.put(R.id.saveButton, 5);
+    }
+
+    private long dirtyFlags = -1;
+    private final android.widget.LinearLayout rootLayout;
+
+    public FragmentProfileEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, (SparseIntArray)viewsWithIds));
+    }
+
+    private FragmentProfileEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[1]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.EditText) bindings[4]
+        , (android.widget.Button) bindings[5]
+        );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

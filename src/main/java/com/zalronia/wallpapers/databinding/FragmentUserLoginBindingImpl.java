@@ -1,0 +1,78 @@
+package com.zalronia.wallpapers.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.zalronia.wallpapers.R;
+
+public class FragmentUserLoginBindingImpl extends FragmentUserLoginBinding {
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
+    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.emailEditText, 1);
+        viewsWithIds.put(R.id.forgotPasswordTextView, 2);
+        viewsWithIds.put(R.id.loginButton, 3);
+        viewsWithIds.put(R.id.passwordEditText, 4);
+        viewsWithIds.put(R.id.phoneLoginTextView, 5);
+        viewsWithIds.put(R.id.registerTextView, 6);
+    }
+
+    private long dirtyFlags = -1;
+    private final android.widget.LinearLayout rootLayout;
+
+    public FragmentUserLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, (SparseIntArray)viewsWithIds));
+    }
+
+    private FragmentUserLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.Button) bindings[3]
+        , (android.widget.EditText) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}
