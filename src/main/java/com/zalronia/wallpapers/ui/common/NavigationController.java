@@ -91,7 +91,7 @@ public class NavigationController {
     public void navigateToProfile(MainActivity activity) {
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.content_frame, new ProfileFragment()).commitAllowingStateLoss();
-        activity.setTitle(R.string.menu__profile);
+        activity.getSupportActionBar().setTitle(R.string.menu__profile);
     }
 
     // Wallpaper screens (J4-J9)

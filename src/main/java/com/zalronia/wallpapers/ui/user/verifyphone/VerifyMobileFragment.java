@@ -37,7 +37,7 @@ public class VerifyMobileFragment extends PSFragment {
 
     @Override
     protected void initUIAndActions() {
-        binding.get().phoneTextView.setText(getString(R.string.verify_phone__sent_to,
+        binding.get().phoneTextView.setText(getString(R.string.verify_email__sent_to,
                 requireActivity().getIntent().getStringExtra(Constants.USER_PHONE)));
         binding.get().verifyButton.setOnClickListener(v -> verify());
     }
