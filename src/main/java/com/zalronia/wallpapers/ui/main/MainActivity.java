@@ -46,6 +46,7 @@ public class MainActivity extends PSAppCompactActivity {
         // The user may have logged in or out on another screen.
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
         String userId = pref.getString(Constants.USER_ID, "");
+        binding.navView.getMenu().findItem(R.id.nav_login).setVisible(userId.isEmpty());
         if (userId.isEmpty()) {
             headerBinding.userNameTextView.setText(R.string.main__guest);
             headerBinding.userEmailTextView.setText("");
