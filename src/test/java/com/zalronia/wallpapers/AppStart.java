@@ -8,7 +8,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.zalronia.wallpapers.ui.apploading.AppLoadingActivity;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,13 +26,27 @@ import java.io.File;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
 
-    @Rule
-    public StubServerRule server = new StubServerRule(System.getProperty("ps.data", "stubs/server/data.json"));
-
     private int count;
 
     @Test
     public void start() throws Exception {
+        // With -Dps.api.url the app uses a server started apart (README); else it starts its own.
+        String dataFile = System.getProperty("ps.data", "stubs/server/data.json");
+        StubServerRule server = null;
+        if (System.getProperty("ps.api.url") == null) {
+            server = new StubServerRule(dataFile);
+            server.start(dataFile);
+        }
+        try {
+            run();
+        } finally {
+            if (server != null) {
+                server.server.stop();
+            }
+        }
+    }
+
+    private void run() throws Exception {
         File[] old = new File("target").listFiles((dir, name) -> name.startsWith("screen-") && name.endsWith(".png"));
         for (File file : old == null ? new File[0] : old) {
             file.delete();
