@@ -10,7 +10,8 @@ import dagger.android.ContributesAndroidInjector;
 /**
  * One injector per activity, with the modules of the fragments it hosts (a committed module, or a
  * new one for fragments that no committed module names). An activity without an entry here cannot
- * be created: PSFoundation injects each one.
+ * be created: PSFoundation injects each one. A new module with @ContributesAndroidInjector goes to
+ * the second compile pass (pom: dagger-compile includes, and the first pass's excludes).
  */
 @Module(includes = ViewModelModule.class)
 public abstract class MainActivityModule {

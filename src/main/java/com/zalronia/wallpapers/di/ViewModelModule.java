@@ -12,6 +12,7 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Each ViewModel (with an @Inject constructor) under its class; PSViewModelFactory builds them.
+ * Dagger's second pass writes the factory of a ViewModel that has none.
  */
 @Module
 abstract class ViewModelModule {
