@@ -30,7 +30,7 @@ import javax.imageio.ImageIO;
  */
 public class StubData {
 
-    private final JsonObject state;
+    final JsonObject state;
     private final Path imageDir;
     private final Map<String, byte[]> uploadedFiles = new LinkedHashMap<>();
     private final List<JsonObject> contacts = new ArrayList<>();
@@ -183,10 +183,6 @@ public class StubData {
         state.getAsJsonArray("deleted_history").add(history);
         StubServer.log("wallpaper " + id + " deleted by user " + userId);
         return status("success", "The wallpaper has been deleted.");
-    }
-
-    synchronized Object userPoint(StubRequest request) throws StubRequest.Fail {
-        return userAnswer(knownUser(request));
     }
 
     /** Adds the data file's daily_point to the user's total once per server day. */

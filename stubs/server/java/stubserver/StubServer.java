@@ -38,6 +38,7 @@ public class StubServer {
     private final List<Route> routes = new ArrayList<>();
     private final int requestedPort;
     public final StubData data;
+    public final StubUsers users;
     private HttpServer server;
 
     public StubServer(int port, String dataFile) throws IOException {
@@ -50,9 +51,10 @@ public class StubServer {
         get("uploads/{FILE}", data::uploadedImage);
         post("rest/images/get_uploaded/api_key/{API_KEY}", data::uploadedWallpapers);
         post("rest/images/delete/api_key/{API_KEY}", data::deleteWallpaper);
-        post("rest/points/get/api_key/{API_KEY}", data::userPoint);
         post("rest/points/claim_daily/api_key/{API_KEY}", data::claimDailyPoint);
         get("rest/abouts/get/api_key/{API_KEY}", data::aboutUs);
+        users = new StubUsers(data);
+        users.routes(this);
     }
 
     public void get(String pattern, Handler handler) {

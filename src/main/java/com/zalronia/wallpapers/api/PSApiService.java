@@ -87,6 +87,57 @@ public interface PSApiService {
             @Part("is_video_wallpaper") RequestBody isVideoWallpaper,
             @Part("credit") RequestBody credit);
 
+    // Users (J10-J18): a refused login, code or e-mail answers an error with its message.
+    @FormUrlEncoded
+    @POST("rest/users/login/api_key/{API_KEY}")
+    Call<User> postUserLogin(@Path("API_KEY") String apiKey, @Field("user_email") String userEmail,
+            @Field("user_password") String userPassword);
+
+    // Creates an unverified user (status "0") and "sends" its e-mail code.
+    @FormUrlEncoded
+    @POST("rest/users/add/api_key/{API_KEY}")
+    Call<User> postUser(@Path("API_KEY") String apiKey, @Field("user_name") String userName,
+            @Field("user_email") String userEmail, @Field("user_password") String userPassword);
+
+    @FormUrlEncoded
+    @POST("rest/users/verify/api_key/{API_KEY}")
+    Call<User> verifyEmail(@Path("API_KEY") String apiKey, @Field("user_id") String userId, @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("rest/users/request_code/api_key/{API_KEY}")
+    Call<ApiStatus> resentCodeAgain(@Path("API_KEY") String apiKey, @Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("rest/users/reset/api_key/{API_KEY}")
+    Call<ApiStatus> postForgotPassword(@Path("API_KEY") String apiKey, @Field("user_email") String userEmail);
+
+    @FormUrlEncoded
+    @POST("rest/users/password_update/api_key/{API_KEY}")
+    Call<ApiStatus> postPasswordUpdate(@Path("API_KEY") String apiKey, @Field("user_id") String userId,
+            @Field("user_password") String password);
+
+    @FormUrlEncoded
+    @POST("rest/users/get/api_key/{API_KEY}")
+    Call<User> getUser(@Path("API_KEY") String apiKey, @Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("rest/users/profile_update/api_key/{API_KEY}")
+    Call<User> putUser(@Path("API_KEY") String apiKey, @Field("user_id") String userId, @Field("user_name") String userName,
+            @Field("user_email") String userEmail, @Field("user_phone") String userPhone,
+            @Field("user_about_me") String userAboutMe);
+
+    // "Sends" an SMS code to the phone.
+    @FormUrlEncoded
+    @POST("rest/users/phone_login/api_key/{API_KEY}")
+    Call<ApiStatus> postPhoneLogin(@Path("API_KEY") String apiKey, @Field("user_name") String userName,
+            @Field("user_phone") String userPhone);
+
+    // Logs in the user of that phone, creating it on first use.
+    @FormUrlEncoded
+    @POST("rest/users/phone_verify/api_key/{API_KEY}")
+    Call<User> verifyPhone(@Path("API_KEY") String apiKey, @Field("user_name") String userName,
+            @Field("user_phone") String userPhone, @Field("code") String code);
+
     // The user's uploads, in upload order.
     @FormUrlEncoded
     @POST("rest/images/get_uploaded/api_key/{API_KEY}")
@@ -100,13 +151,6 @@ public interface PSApiService {
     Call<ApiStatus> deleteWallpaper(
             @Path("API_KEY") String apiKey,
             @Field("wallpaper_id") String wallpaperId,
-            @Field("user_id") String userId);
-
-    // The user with the points total.
-    @FormUrlEncoded
-    @POST("rest/points/get/api_key/{API_KEY}")
-    LiveData<ApiResponse<User>> getUserPoint(
-            @Path("API_KEY") String apiKey,
             @Field("user_id") String userId);
 
     // Adds the daily points once a day; answers the user with the new total.

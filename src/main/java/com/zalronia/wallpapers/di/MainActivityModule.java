@@ -7,6 +7,14 @@ import com.zalronia.wallpapers.ui.main.MainActivity;
 import com.zalronia.wallpapers.ui.privacy.PrivacyActivity;
 import com.zalronia.wallpapers.ui.privacypolicy.PrivacyPolicyActivity;
 import com.zalronia.wallpapers.ui.upload.upload.UploadWallpaperActivity;
+import com.zalronia.wallpapers.ui.user.PasswordChangeActivity;
+import com.zalronia.wallpapers.ui.user.ProfileEditActivity;
+import com.zalronia.wallpapers.ui.user.UserForgotPasswordActivity;
+import com.zalronia.wallpapers.ui.user.UserLoginActivity;
+import com.zalronia.wallpapers.ui.user.UserRegisterActivity;
+import com.zalronia.wallpapers.ui.user.phonelogin.PhoneLoginActivity;
+import com.zalronia.wallpapers.ui.user.verifyemail.VerifyEmailActivity;
+import com.zalronia.wallpapers.ui.user.verifyphone.VerifyMobileActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -14,7 +22,8 @@ import dagger.android.ContributesAndroidInjector;
 /**
  * One injector per activity, with the modules of the fragments it hosts (a committed module, or a
  * new one for fragments that no committed module names). An activity without an entry here cannot
- * be created: PSFoundation injects each one.
+ * be created: PSFoundation injects each one. A new module with @ContributesAndroidInjector goes to
+ * the second compile pass (pom: dagger-compile includes, and the first pass's excludes).
  */
 @Module(includes = ViewModelModule.class)
 public abstract class MainActivityModule {
@@ -29,6 +38,30 @@ public abstract class MainActivityModule {
     abstract MainActivity contributeMainActivity();
 
     // Account screens (J10-J18)
+
+    @ContributesAndroidInjector(modules = UserModule.class)
+    abstract UserLoginActivity contributeUserLoginActivity();
+
+    @ContributesAndroidInjector(modules = UserModule.class)
+    abstract UserRegisterActivity contributeUserRegisterActivity();
+
+    @ContributesAndroidInjector(modules = UserModule.class)
+    abstract VerifyEmailActivity contributeVerifyEmailActivity();
+
+    @ContributesAndroidInjector(modules = UserModule.class)
+    abstract UserForgotPasswordActivity contributeUserForgotPasswordActivity();
+
+    @ContributesAndroidInjector(modules = UserModule.class)
+    abstract PasswordChangeActivity contributePasswordChangeActivity();
+
+    @ContributesAndroidInjector(modules = UserModule.class)
+    abstract ProfileEditActivity contributeProfileEditActivity();
+
+    @ContributesAndroidInjector(modules = UserModule.class)
+    abstract PhoneLoginActivity contributePhoneLoginActivity();
+
+    @ContributesAndroidInjector(modules = UserModule.class)
+    abstract VerifyMobileActivity contributeVerifyMobileActivity();
 
     // Wallpaper screens (J4-J9)
 

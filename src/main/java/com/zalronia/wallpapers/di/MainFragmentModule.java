@@ -5,6 +5,7 @@ import com.zalronia.wallpapers.ui.contactus.ContactUsFragment;
 import com.zalronia.wallpapers.ui.language.LanguageFragment;
 import com.zalronia.wallpapers.ui.setting.SettingFragment;
 import com.zalronia.wallpapers.ui.upload.list.UploadedWallpaperListFragment;
+import com.zalronia.wallpapers.ui.user.ProfileFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -18,6 +19,9 @@ import dagger.android.ContributesAndroidInjector;
 abstract class MainFragmentModule {
 
     // Account screens (J10-J18)
+
+    @ContributesAndroidInjector
+    abstract ProfileFragment contributeProfileFragment();
 
     // Wallpaper screens (J4-J9)
 

@@ -9,6 +9,7 @@ import com.zalronia.wallpapers.viewmodel.apploading.AppLoadingViewModel;
 import com.zalronia.wallpapers.viewmodel.contactus.ContactUsViewModel;
 import com.zalronia.wallpapers.viewmodel.point.PointViewModel;
 import com.zalronia.wallpapers.viewmodel.upload.UploadWallpaperViewModel;
+import com.zalronia.wallpapers.viewmodel.user.UserViewModel;
 
 import dagger.Binds;
 import dagger.Module;
@@ -16,6 +17,7 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Each ViewModel (with an @Inject constructor) under its class; PSViewModelFactory builds them.
+ * Dagger's second pass writes the factory of a ViewModel that has none.
  */
 @Module
 abstract class ViewModelModule {
@@ -31,6 +33,11 @@ abstract class ViewModelModule {
     abstract ViewModel bindAppLoadingViewModel(AppLoadingViewModel viewModel);
 
     // Account screens (J10-J18)
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UserViewModel.class)
+    abstract ViewModel bindUserViewModel(UserViewModel viewModel);
 
     // Wallpaper screens (J4-J9)
 

@@ -4,7 +4,6 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Transformations;
 
 import com.zalronia.wallpapers.AppExecutors;
 import com.zalronia.wallpapers.Config;
@@ -29,10 +28,23 @@ public class PointRepository extends PSRepository {
         this.pointDao = pointDao;
     }
 
-    // The user with the points total, from the server.
+    // The user with the points total, from the server (the local user follows).
     public LiveData<Resource<User>> getUserPoint(String userId) {
-        return Transformations.map(psApiService.getUserPoint(Config.API_KEY, userId), response -> response.isSuccessful()
-                ? Resource.success(response.body) : Resource.error(response.errorMessage, null));
+        MutableLiveData<Resource<User>> result = new MutableLiveData<>();
+        appExecutors.networkIO().execute(() -> {
+            try {
+                ApiResponse<User> response = new ApiResponse<>(psApiService.getUser(Config.API_KEY, userId).execute());
+                if (response.isSuccessful() && response.body != null) {
+                    db.userDao().insert(response.body);
+                    result.postValue(Resource.success(response.body));
+                } else {
+                    result.postValue(Resource.error(response.errorMessage, null));
+                }
+            } catch (Exception e) {
+                result.postValue(Resource.error(e.getMessage(), null));
+            }
+        });
+        return result;
     }
 
     // True when the date ("yyyy-MM-dd") has a claimed DailyPoint row.
@@ -46,14 +58,17 @@ public class PointRepository extends PSRepository {
         return claimed;
     }
 
-    // Claims the day's points on the server; a success is stored as the date's DailyPoint.
+    // Claims the day's points on the server; a success is stored as the date's DailyPoint, with the user.
     public LiveData<Resource<User>> claimDailyPoint(String userId, String date) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {
             try {
                 ApiResponse<User> response = new ApiResponse<>(psApiService.claimDailyPoint(Config.API_KEY, userId).execute());
-                if (response.isSuccessful()) {
-                    pointDao.insert(new DailyPoint(date, "1", userId));
+                if (response.isSuccessful() && response.body != null) {
+                    db.runInTransaction(() -> {
+                        pointDao.insert(new DailyPoint(date, "1", userId));
+                        db.userDao().insert(response.body);
+                    });
                     result.postValue(Resource.success(response.body));
                 } else {
                     result.postValue(Resource.error(response.errorMessage, null));

@@ -19,6 +19,15 @@ import com.zalronia.wallpapers.ui.privacypolicy.PrivacyPolicyActivity;
 import com.zalronia.wallpapers.ui.setting.SettingFragment;
 import com.zalronia.wallpapers.ui.upload.list.UploadedWallpaperListFragment;
 import com.zalronia.wallpapers.ui.upload.upload.UploadWallpaperActivity;
+import com.zalronia.wallpapers.ui.user.PasswordChangeActivity;
+import com.zalronia.wallpapers.ui.user.ProfileEditActivity;
+import com.zalronia.wallpapers.ui.user.ProfileFragment;
+import com.zalronia.wallpapers.ui.user.UserForgotPasswordActivity;
+import com.zalronia.wallpapers.ui.user.UserLoginActivity;
+import com.zalronia.wallpapers.ui.user.UserRegisterActivity;
+import com.zalronia.wallpapers.ui.user.phonelogin.PhoneLoginActivity;
+import com.zalronia.wallpapers.ui.user.verifyemail.VerifyEmailActivity;
+import com.zalronia.wallpapers.ui.user.verifyphone.VerifyMobileActivity;
 import com.zalronia.wallpapers.utils.Constants;
 
 import javax.inject.Inject;
@@ -52,6 +61,50 @@ public class NavigationController {
     }
 
     // Account screens (J10-J18)
+
+    public void navigateToUserLoginActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserLoginActivity.class));
+    }
+
+    public void navigateToUserRegisterActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserRegisterActivity.class));
+    }
+
+    public void navigateToVerifyEmailActivity(Activity activity, String userId, String email) {
+        Intent intent = new Intent(activity, VerifyEmailActivity.class);
+        intent.putExtra(Constants.USER_ID, userId);
+        intent.putExtra(Constants.USER_EMAIL, email);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToUserForgotPasswordActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserForgotPasswordActivity.class));
+    }
+
+    public void navigateToPasswordChangeActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, PasswordChangeActivity.class));
+    }
+
+    public void navigateToProfileEditActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ProfileEditActivity.class));
+    }
+
+    public void navigateToPhoneLoginActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, PhoneLoginActivity.class));
+    }
+
+    public void navigateToVerifyMobileActivity(Activity activity, String name, String phone) {
+        Intent intent = new Intent(activity, VerifyMobileActivity.class);
+        intent.putExtra(Constants.USER_NAME, name);
+        intent.putExtra(Constants.USER_PHONE, phone);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToProfile(MainActivity activity) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.content_frame, new ProfileFragment()).commitAllowingStateLoss();
+        activity.getSupportActionBar().setTitle(R.string.menu__profile);
+    }
 
     // Wallpaper screens (J4-J9)
 

@@ -46,6 +46,7 @@ public class MainActivity extends PSAppCompactActivity {
         // The user may have logged in or out on another screen.
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
         String userId = pref.getString(Constants.USER_ID, "");
+        binding.navView.getMenu().findItem(R.id.nav_login).setVisible(userId.isEmpty());
         if (userId.isEmpty()) {
             headerBinding.userNameTextView.setText(R.string.main__guest);
             headerBinding.userEmailTextView.setText("");
@@ -87,6 +88,15 @@ public class MainActivity extends PSAppCompactActivity {
      * Entries that need a user open login when nobody is logged in.
      */
     private boolean navigate(int id) {
+        if (id == R.id.nav_login || id == R.id.nav_profile) {
+            // Account screens (J10-J18): profile for the logged-in user, else login
+            if (PreferenceManager.getDefaultSharedPreferences(this).getString(Constants.USER_ID, "").isEmpty()) {
+                navigationController.navigateToUserLoginActivity(this);
+            } else {
+                navigationController.navigateToProfile(this);
+            }
+            return true;
+        }
         // Upload, points and information screens (J19-J26); upload, my uploads and points need a user
         if (id == R.id.nav_upload || id == R.id.nav_my_uploads || id == R.id.nav_claim_point) {
             if (PreferenceManager.getDefaultSharedPreferences(this).getString(Constants.USER_ID, "").isEmpty()) {
