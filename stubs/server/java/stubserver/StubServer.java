@@ -38,6 +38,7 @@ public class StubServer {
     private final List<Route> routes = new ArrayList<>();
     private final int requestedPort;
     public final StubData data;
+    public final StubWallpapers wallpapers;
     private HttpServer server;
 
     public StubServer(int port, String dataFile) throws IOException {
@@ -48,6 +49,8 @@ public class StubServer {
         post("rest/contacts/add/api_key/{API_KEY}", data::contactUs);
         post("rest/images/upload/api_key/{API_KEY}", data::uploadWallpaper);
         get("uploads/{FILE}", data::uploadedImage);
+        wallpapers = new StubWallpapers(data);
+        wallpapers.routes(this);
     }
 
     public void get(String pattern, Handler handler) {

@@ -1,14 +1,21 @@
 package com.zalronia.wallpapers.api;
 
+import androidx.lifecycle.LiveData;
+
 import com.zalronia.wallpapers.viewobject.ApiStatus;
+import com.zalronia.wallpapers.viewobject.Category;
+import com.zalronia.wallpapers.viewobject.Color;
 import com.zalronia.wallpapers.viewobject.PSAppInfo;
 import com.zalronia.wallpapers.viewobject.Wallpaper;
+
+import java.util.List;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
@@ -79,4 +86,55 @@ public interface PSApiService {
             @Part("is_gif") RequestBody isGif,
             @Part("is_video_wallpaper") RequestBody isVideoWallpaper,
             @Part("credit") RequestBody credit);
+
+    // Wallpapers: published ones matching every non-empty filter (keyword in name or tags), newest
+    // first; is_favourited and is_buy are the login user's.
+    @FormUrlEncoded
+    @POST("rest/wallpapers/search/api_key/{API_KEY}")
+    LiveData<ApiResponse<List<Wallpaper>>> searchWallpapers(
+            @Path("API_KEY") String apiKey,
+            @Field("keyword") String keyword,
+            @Field("cat_id") String catId,
+            @Field("color_id") String colorId,
+            @Field("types") String types,
+            @Field("login_user_id") String loginUserId);
+
+    @FormUrlEncoded
+    @POST("rest/wallpapers/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<Wallpaper>> getWallpaperById(
+            @Path("API_KEY") String apiKey,
+            @Field("wallpaper_id") String wallpaperId,
+            @Field("login_user_id") String loginUserId);
+
+    // Categories by cat_ordering; image_count counts their published wallpapers.
+    @GET("rest/categories/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<List<Category>>> getCategories(@Path("API_KEY") String apiKey);
+
+    @GET("rest/colors/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<List<Color>>> getColors(@Path("API_KEY") String apiKey);
+
+    // The next three answer the wallpaper as the user sees it after the change.
+    // Favourite on or off.
+    @FormUrlEncoded
+    @POST("rest/favourites/press/api_key/{API_KEY}")
+    Call<Wallpaper> postFavourite(
+            @Path("API_KEY") String apiKey,
+            @Field("wallpaper_id") String wallpaperId,
+            @Field("user_id") String userId);
+
+    // Counts a download or a set as wallpaper; refused for a premium wallpaper not bought.
+    @FormUrlEncoded
+    @POST("rest/downloads/add/api_key/{API_KEY}")
+    Call<Wallpaper> postDownload(
+            @Path("API_KEY") String apiKey,
+            @Field("wallpaper_id") String wallpaperId,
+            @Field("user_id") String userId);
+
+    // Buys a premium wallpaper with the user's points; refused when they are too few.
+    @FormUrlEncoded
+    @POST("rest/wallpapers/buy/api_key/{API_KEY}")
+    Call<Wallpaper> postBuy(
+            @Path("API_KEY") String apiKey,
+            @Field("wallpaper_id") String wallpaperId,
+            @Field("user_id") String userId);
 }

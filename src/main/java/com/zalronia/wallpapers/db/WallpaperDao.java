@@ -1,11 +1,14 @@
 package com.zalronia.wallpapers.db;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import com.zalronia.wallpapers.viewobject.Wallpaper;
+
+import java.util.List;
 
 @Dao
 public interface WallpaperDao {
@@ -18,4 +21,11 @@ public interface WallpaperDao {
 
     @Query("DELETE FROM Wallpaper")
     void deleteAll();
+
+    // the cached list of one filter (WallpaperMap rows under mapKey), in the server's order
+    @Query("SELECT w.* FROM WallpaperMap wm, Wallpaper w WHERE wm.wallpaperId = w.wallpaper_id AND wm.mapKey = :mapKey ORDER BY wm.sorting")
+    LiveData<List<Wallpaper>> getWallpapersByMapKey(String mapKey);
+
+    @Query("SELECT * FROM Wallpaper WHERE wallpaper_id = :id")
+    LiveData<Wallpaper> getWallpaperById(String id);
 }

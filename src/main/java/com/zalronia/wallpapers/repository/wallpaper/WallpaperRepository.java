@@ -9,19 +9,26 @@ import com.zalronia.wallpapers.api.ApiResponse;
 import com.zalronia.wallpapers.api.PSApiService;
 import com.zalronia.wallpapers.db.PSCoreDb;
 import com.zalronia.wallpapers.db.WallpaperDao;
+import com.zalronia.wallpapers.repository.common.NetworkBoundResource;
 import com.zalronia.wallpapers.repository.common.PSRepository;
 import com.zalronia.wallpapers.utils.Utils;
 import com.zalronia.wallpapers.viewobject.UploadedWallpaper;
 import com.zalronia.wallpapers.viewobject.Wallpaper;
+import com.zalronia.wallpapers.viewobject.WallpaperMap;
 import com.zalronia.wallpapers.viewobject.common.Resource;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.List;
 
 import javax.inject.Inject;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import retrofit2.Call;
 import retrofit2.Response;
 
 public class WallpaperRepository extends PSRepository {
@@ -80,6 +87,121 @@ public class WallpaperRepository extends PSRepository {
         } catch (Exception e) {
             Utils.psErrorLog("Error at uploading the wallpaper", e);
             statusLiveData.postValue(Resource.error(e.getMessage(), null));
+        }
+    }
+
+    // The wallpapers of one filter (empty parts match all), newest first: the server's answer is
+    // kept under the filter's mapKey in WallpaperMap, in its order, and read back from the db.
+    public LiveData<Resource<List<Wallpaper>>> getWallpapers(String keyword, String catId, String colorId,
+                                                             String types, String loginUserId) {
+        String mapKey = "filter/" + keyword + "/" + catId + "/" + colorId + "/" + types;
+        return new NetworkBoundResource<List<Wallpaper>, List<Wallpaper>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(List<Wallpaper> items) {
+                db.runInTransaction(() -> {
+                    db.wallpaperMapDao().deleteByMapKey(mapKey);
+                    for (int i = 0; i < items.size(); i++) {
+                        Wallpaper wallpaper = items.get(i);
+                        wallpaperDao.insert(wallpaper);
+                        db.wallpaperMapDao().insert(new WallpaperMap(wallpaper.wallpaper_id, mapKey,
+                                wallpaper.wallpaper_id, i, wallpaper.added_date));
+                    }
+                });
+            }
+
+            @Override
+            protected boolean shouldFetch(List<Wallpaper> data) {
+                return connectivity.isConnected();
+            }
+
+            @Override
+            protected LiveData<List<Wallpaper>> loadFromDb() {
+                return wallpaperDao.getWallpapersByMapKey(mapKey);
+            }
+
+            @Override
+            protected LiveData<ApiResponse<List<Wallpaper>>> createCall() {
+                return psApiService.searchWallpapers(Config.API_KEY, keyword, catId, colorId, types, loginUserId);
+            }
+        }.asLiveData();
+    }
+
+    // One wallpaper as the login user sees it (favourite, bought), refreshed from the server.
+    public LiveData<Resource<Wallpaper>> getWallpaperById(String wallpaperId, String loginUserId) {
+        return new NetworkBoundResource<Wallpaper, Wallpaper>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(Wallpaper item) {
+                wallpaperDao.insert(item);
+            }
+
+            @Override
+            protected boolean shouldFetch(Wallpaper data) {
+                return connectivity.isConnected();
+            }
+
+            @Override
+            protected LiveData<Wallpaper> loadFromDb() {
+                return wallpaperDao.getWallpaperById(wallpaperId);
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Wallpaper>> createCall() {
+                return psApiService.getWallpaperById(Config.API_KEY, wallpaperId, loginUserId);
+            }
+        }.asLiveData();
+    }
+
+    public LiveData<Resource<Wallpaper>> postFavourite(String wallpaperId, String userId) {
+        return postAndStore(psApiService.postFavourite(Config.API_KEY, wallpaperId, userId));
+    }
+
+    public LiveData<Resource<Wallpaper>> postBuy(String wallpaperId, String userId) {
+        return postAndStore(psApiService.postBuy(Config.API_KEY, wallpaperId, userId));
+    }
+
+    // The image's bytes, after the server has counted the download (it refuses a premium
+    // wallpaper that the user has not bought, and then nothing is fetched).
+    public LiveData<Resource<byte[]>> downloadWallpaper(String wallpaperId, String userId, String imagePath) {
+        MutableLiveData<Resource<byte[]>> result = new MutableLiveData<>(Resource.loading(null));
+        appExecutors.networkIO().execute(() -> {
+            Resource<Wallpaper> counted = execute(psApiService.postDownload(Config.API_KEY, wallpaperId, userId));
+            if (counted.data == null) {
+                result.postValue(Resource.error(counted.message, null));
+                return;
+            }
+            try (InputStream in = new URL(Config.appImagesUrl() + imagePath).openStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                result.postValue(Resource.success(out.toByteArray()));
+            } catch (Exception e) {
+                result.postValue(Resource.error(e.getMessage(), null));
+            }
+        });
+        return result;
+    }
+
+    private LiveData<Resource<Wallpaper>> postAndStore(Call<Wallpaper> call) {
+        MutableLiveData<Resource<Wallpaper>> result = new MutableLiveData<>(Resource.loading(null));
+        appExecutors.networkIO().execute(() -> result.postValue(execute(call)));
+        return result;
+    }
+
+    // Runs the call; the wallpaper it answers replaces the stored one.
+    private Resource<Wallpaper> execute(Call<Wallpaper> call) {
+        try {
+            ApiResponse<Wallpaper> response = new ApiResponse<>(call.execute());
+            if (response.isSuccessful() && response.body != null) {
+                wallpaperDao.insert(response.body);
+                return Resource.success(response.body);
+            }
+            return Resource.error(response.errorMessage, null);
+        } catch (Exception e) {
+            return Resource.error(e.getMessage(), null);
         }
     }
 
