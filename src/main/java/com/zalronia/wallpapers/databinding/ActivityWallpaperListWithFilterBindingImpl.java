@@ -1,14 +1,27 @@
 package com.zalronia.wallpapers.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityWallpaperListWithFilterBindingImpl extends ViewDataBinding {
+import com.zalronia.wallpapers.R;
+
+public class ActivityWallpaperListWithFilterBindingImpl extends ActivityWallpaperListWithFilterBinding {
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.toolbar, 1);
+    }
 
     public ActivityWallpaperListWithFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewsWithIds));
+    }
+
+    private ActivityWallpaperListWithFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.Toolbar) bindings[1]
+        );
         root.setTag(null);
         setRootTag(root);
     }

@@ -1,14 +1,27 @@
 package com.zalronia.wallpapers.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentCategorySelectionListBindingImpl extends ViewDataBinding {
+import com.zalronia.wallpapers.R;
+
+public class FragmentCategorySelectionListBindingImpl extends FragmentCategorySelectionListBinding {
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.categoryList, 1);
+    }
 
     public FragmentCategorySelectionListBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewsWithIds));
+    }
+
+    private FragmentCategorySelectionListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        );
         root.setTag(null);
         setRootTag(root);
     }

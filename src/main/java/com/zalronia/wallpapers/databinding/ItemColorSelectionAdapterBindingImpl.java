@@ -1,14 +1,29 @@
 package com.zalronia.wallpapers.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemColorSelectionAdapterBindingImpl extends ViewDataBinding {
+import com.zalronia.wallpapers.R;
+
+public class ItemColorSelectionAdapterBindingImpl extends ItemColorSelectionAdapterBinding {
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.colorNameTextView, 1);
+        viewsWithIds.put(R.id.colorView, 2);
+    }
 
     public ItemColorSelectionAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewsWithIds));
+    }
+
+    private ItemColorSelectionAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.view.View) bindings[2]
+        );
         root.setTag(null);
         setRootTag(root);
     }

@@ -1,8 +1,15 @@
 package com.zalronia.wallpapers.di;
 
 import com.zalronia.wallpapers.ui.apploading.AppLoadingActivity;
+import com.zalronia.wallpapers.ui.category.list.CategoryListActivity;
 import com.zalronia.wallpapers.ui.forceupdate.ForceUpdateActivity;
 import com.zalronia.wallpapers.ui.main.MainActivity;
+import com.zalronia.wallpapers.ui.search.selection.categoryselection.CategorySelectionListActivity;
+import com.zalronia.wallpapers.ui.search.selection.colorselection.ColorSelectionListActivity;
+import com.zalronia.wallpapers.ui.search.selection.wallpapertypesselection.WallpaperTypesSelectionListActivity;
+import com.zalronia.wallpapers.ui.wallpaper.detail.WallpaperDetailActivity;
+import com.zalronia.wallpapers.ui.wallpaper.listwithfilter.WallpaperListWithFilterActivity;
+import com.zalronia.wallpapers.ui.livewallpaper.detail.VideoPlayActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -21,12 +28,33 @@ public abstract class MainActivityModule {
     @ContributesAndroidInjector(modules = ForceUpdateModule.class)
     abstract ForceUpdateActivity contributeForceUpdateActivity();
 
-    @ContributesAndroidInjector(modules = MainFragmentModule.class)
+    @ContributesAndroidInjector(modules = {MainFragmentModule.class, LatestWallpaperModule.class})
     abstract MainActivity contributeMainActivity();
 
     // Account screens (J10-J18)
 
     // Wallpaper screens (J4-J9)
+
+    @ContributesAndroidInjector(modules = LatestWallpaperModule.class)
+    abstract WallpaperListWithFilterActivity contributeWallpaperListWithFilterActivity();
+
+    @ContributesAndroidInjector(modules = WallpaperByCategoryModule.class)
+    abstract CategoryListActivity contributeCategoryListActivity();
+
+    @ContributesAndroidInjector(modules = CategorySelectionModule.class)
+    abstract CategorySelectionListActivity contributeCategorySelectionListActivity();
+
+    @ContributesAndroidInjector(modules = ColorSelectionModule.class)
+    abstract ColorSelectionListActivity contributeColorSelectionListActivity();
+
+    @ContributesAndroidInjector(modules = ImageTypesSelectionModule.class)
+    abstract WallpaperTypesSelectionListActivity contributeWallpaperTypesSelectionListActivity();
+
+    @ContributesAndroidInjector(modules = WallpaperDetailModule.class)
+    abstract WallpaperDetailActivity contributeWallpaperDetailActivity();
+
+    @ContributesAndroidInjector(modules = VideoPlayActivityModule.class)
+    abstract VideoPlayActivity contributeVideoPlayActivity();
 
     // Upload, points and information screens (J19-J26)
 }

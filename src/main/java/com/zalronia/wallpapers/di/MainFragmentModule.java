@@ -1,6 +1,9 @@
 package com.zalronia.wallpapers.di;
 
+import com.zalronia.wallpapers.ui.search.SearchFragment;
+
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Injectors of the fragments that MainActivity shows from its drawer and that no committed module
@@ -13,6 +16,9 @@ abstract class MainFragmentModule {
     // Account screens (J10-J18)
 
     // Wallpaper screens (J4-J9)
+
+    @ContributesAndroidInjector
+    abstract SearchFragment contributeSearchFragment();
 
     // Upload, points and information screens (J19-J26)
 }

@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zalronia.wallpapers.ui.common.PSViewModelFactory;
 import com.zalronia.wallpapers.viewmodel.apploading.AppLoadingViewModel;
+import com.zalronia.wallpapers.viewmodel.category.CategoryViewModel;
+import com.zalronia.wallpapers.viewmodel.color.ColorViewModel;
+import com.zalronia.wallpapers.viewmodel.wallpaper.WallpaperDetailViewModel;
+import com.zalronia.wallpapers.viewmodel.wallpaper.WallpaperListViewModel;
 
 import dagger.Binds;
 import dagger.Module;
@@ -29,6 +33,26 @@ abstract class ViewModelModule {
     // Account screens (J10-J18)
 
     // Wallpaper screens (J4-J9)
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WallpaperListViewModel.class)
+    abstract ViewModel bindWallpaperListViewModel(WallpaperListViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WallpaperDetailViewModel.class)
+    abstract ViewModel bindWallpaperDetailViewModel(WallpaperDetailViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CategoryViewModel.class)
+    abstract ViewModel bindCategoryViewModel(CategoryViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ColorViewModel.class)
+    abstract ViewModel bindColorViewModel(ColorViewModel viewModel);
 
     // Upload, points and information screens (J19-J26)
 }

@@ -18,4 +18,20 @@ public interface Constants {
 
     // the user id sent when nobody is logged in
     String NO_LOGIN_USER = "nologinuser";
+
+    // wallpaper screens (J4-J9): a filter ("" for any; types "free" or "premium"), a wallpaper, a
+    // pick returned by a selection screen (id and shown name)
+    String WALLPAPER_KEYWORD = "wallpaper_keyword";
+    String CATEGORY_ID = "category_id";
+    String CATEGORY_NAME = "category_name";
+    String COLOR_ID = "color_id";
+    String COLOR_NAME = "color_name";
+    String WALLPAPER_TYPE = "wallpaper_type";
+    String WALLPAPER_TYPE_NAME = "wallpaper_type_name";
+    String WALLPAPER_ID = "wallpaper_id";
+    String WALLPAPER_VIDEO_PATH = "wallpaper_video_path";
+    String WALLPAPER_TITLE = "wallpaper_title";
+    int REQUEST_CODE__CATEGORY_SELECTION = 101;
+    int REQUEST_CODE__COLOR_SELECTION = 102;
+    int REQUEST_CODE__TYPE_SELECTION = 103;
 }

@@ -28,7 +28,7 @@ public class CategoryRepository extends PSRepository {
     }
 
     // Every category from the server, kept in the db (the stored ones when offline).
-    public LiveData<Resource<List<Category>>> getAllCategorys() {
+    public LiveData<Resource<List<Category>>> getAllCategories() {
         return new NetworkBoundResource<List<Category>, List<Category>>(appExecutors) {
 
             @Override

@@ -4,9 +4,23 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.fragment.app.Fragment;
+
+import com.zalronia.wallpapers.R;
+import com.zalronia.wallpapers.ui.category.list.CategoryListActivity;
 import com.zalronia.wallpapers.ui.forceupdate.ForceUpdateActivity;
 import com.zalronia.wallpapers.ui.main.MainActivity;
+import com.zalronia.wallpapers.ui.search.SearchFragment;
+import com.zalronia.wallpapers.ui.search.selection.categoryselection.CategorySelectionListActivity;
+import com.zalronia.wallpapers.ui.search.selection.colorselection.ColorSelectionListActivity;
+import com.zalronia.wallpapers.ui.search.selection.wallpapertypesselection.WallpaperTypesSelectionListActivity;
+import com.zalronia.wallpapers.ui.wallpaper.detail.WallpaperDetailActivity;
+import com.zalronia.wallpapers.ui.wallpaper.listwithfilter.WallpaperListWithFilterActivity;
+import com.zalronia.wallpapers.ui.wallpaper.listwithfilter.WallpaperListWithFilterFragment;
+import com.zalronia.wallpapers.ui.livewallpaper.detail.VideoPlayActivity;
 import com.zalronia.wallpapers.utils.Constants;
+import com.zalronia.wallpapers.viewobject.Category;
+import com.zalronia.wallpapers.viewobject.Color;
 
 import javax.inject.Inject;
 
@@ -41,6 +55,85 @@ public class NavigationController {
     // Account screens (J10-J18)
 
     // Wallpaper screens (J4-J9)
+
+    // MainActivity's content: the latest wallpapers (J4 with no filter) and search (J6)
+    public void navigateToLatestWallpapers(MainActivity activity) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.content_frame, new WallpaperListWithFilterFragment()).commitAllowingStateLoss();
+        activity.setTitle(R.string.menu__latest);
+    }
+
+    public void navigateToSearch(MainActivity activity) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.content_frame, new SearchFragment()).commitAllowingStateLoss();
+        activity.setTitle(R.string.menu__search);
+    }
+
+    // J4 for a filter: keyword, category, color and types ("free"/"premium"); "" for any
+    public void navigateToWallpaperListWithFilter(Activity activity, String title, String keyword, String catId,
+                                                  String colorId, String types) {
+        Intent intent = new Intent(activity, WallpaperListWithFilterActivity.class);
+        intent.putExtra(Constants.WALLPAPER_TITLE, title);
+        intent.putExtra(Constants.WALLPAPER_KEYWORD, keyword);
+        intent.putExtra(Constants.CATEGORY_ID, catId);
+        intent.putExtra(Constants.COLOR_ID, colorId);
+        intent.putExtra(Constants.WALLPAPER_TYPE, types);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToCategoryListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, CategoryListActivity.class));
+    }
+
+    public void navigateToWallpaperDetail(Activity activity, String wallpaperId) {
+        activity.startActivity(new Intent(activity, WallpaperDetailActivity.class).putExtra(Constants.WALLPAPER_ID, wallpaperId));
+    }
+
+    // videoPath: the video's path under the image base URL
+    public void navigateToVideoPlay(Activity activity, String videoPath) {
+        activity.startActivity(new Intent(activity, VideoPlayActivity.class).putExtra(Constants.WALLPAPER_VIDEO_PATH, videoPath));
+    }
+
+    /*
+     * J7 selections, opened for a result by a fragment: its onActivityResult gets the request code
+     * below and RESULT_OK with the pick in the extras CATEGORY_ID/CATEGORY_NAME,
+     * COLOR_ID/COLOR_NAME or WALLPAPER_TYPE ("free"/"premium")/WALLPAPER_TYPE_NAME.
+     */
+    public void navigateToCategorySelectionActivity(Fragment fragment) {
+        fragment.startActivityForResult(new Intent(fragment.getActivity(), CategorySelectionListActivity.class),
+                Constants.REQUEST_CODE__CATEGORY_SELECTION);
+    }
+
+    public void navigateToColorSelectionActivity(Fragment fragment) {
+        fragment.startActivityForResult(new Intent(fragment.getActivity(), ColorSelectionListActivity.class),
+                Constants.REQUEST_CODE__COLOR_SELECTION);
+    }
+
+    public void navigateToWallpaperTypesSelectionActivity(Fragment fragment) {
+        fragment.startActivityForResult(new Intent(fragment.getActivity(), WallpaperTypesSelectionListActivity.class),
+                Constants.REQUEST_CODE__TYPE_SELECTION);
+    }
+
+    // The selection screens' answers (the caller then finishes the selection activity).
+    public void navigateBackWithCategory(Activity activity, Category category) {
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra(Constants.CATEGORY_ID, category.cat_id)
+                .putExtra(Constants.CATEGORY_NAME, category.cat_name));
+    }
+
+    public void navigateBackWithColor(Activity activity, Color color) {
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra(Constants.COLOR_ID, color.id)
+                .putExtra(Constants.COLOR_NAME, color.name));
+    }
+
+    public void navigateBackToUploadFragmentWithFree(Activity activity, String name) {
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra(Constants.WALLPAPER_TYPE, "free")
+                .putExtra(Constants.WALLPAPER_TYPE_NAME, name));
+    }
+
+    public void navigateBackToUploadFragmentWithPremium(Activity activity, String name) {
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra(Constants.WALLPAPER_TYPE, "premium")
+                .putExtra(Constants.WALLPAPER_TYPE_NAME, name));
+    }
 
     // Upload, points and information screens (J19-J26)
 }

@@ -31,6 +31,9 @@ public class MainActivity extends PSAppCompactActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         initUI();
+        if (savedInstanceState == null) {
+            navigationController.navigateToLatestWallpapers(this);
+        }
     }
 
     @Override
@@ -87,6 +90,19 @@ public class MainActivity extends PSAppCompactActivity {
      * Entries that need a user open login when nobody is logged in.
      */
     private boolean navigate(int id) {
+        // Wallpaper screens (J4-J9)
+        if (id == R.id.nav_latest) {
+            navigationController.navigateToLatestWallpapers(this);
+            return true;
+        }
+        if (id == R.id.nav_category) {
+            navigationController.navigateToCategoryListActivity(this);
+            return true;
+        }
+        if (id == R.id.nav_search) {
+            navigationController.navigateToSearch(this);
+            return true;
+        }
         return false;
     }
 }

@@ -21,7 +21,7 @@ public class CategoryViewModel extends ViewModel {
         this.repository = repository;
     }
 
-    public LiveData<Resource<List<Category>>> getAllCategorys() {
-        return repository.getAllCategorys();
+    public LiveData<Resource<List<Category>>> getAllCategories() {
+        return repository.getAllCategories();
     }
 }
