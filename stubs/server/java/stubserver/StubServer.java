@@ -39,6 +39,7 @@ public class StubServer {
     private final int requestedPort;
     public final StubData data;
     public final StubWallpapers wallpapers;
+    public final StubUsers users;
     private HttpServer server;
 
     public StubServer(int port, String dataFile) throws IOException {
@@ -51,6 +52,8 @@ public class StubServer {
         get("uploads/{FILE}", data::uploadedImage);
         wallpapers = new StubWallpapers(data);
         wallpapers.routes(this);
+        users = new StubUsers(data);
+        users.routes(this);
     }
 
     public void get(String pattern, Handler handler) {

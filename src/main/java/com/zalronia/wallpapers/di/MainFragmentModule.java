@@ -1,6 +1,7 @@
 package com.zalronia.wallpapers.di;
 
 import com.zalronia.wallpapers.ui.search.SearchFragment;
+import com.zalronia.wallpapers.ui.user.ProfileFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -14,6 +15,9 @@ import dagger.android.ContributesAndroidInjector;
 abstract class MainFragmentModule {
 
     // Account screens (J10-J18)
+
+    @ContributesAndroidInjector
+    abstract ProfileFragment contributeProfileFragment();
 
     // Wallpaper screens (J4-J9)
 

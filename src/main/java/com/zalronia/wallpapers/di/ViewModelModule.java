@@ -9,6 +9,7 @@ import com.zalronia.wallpapers.viewmodel.category.CategoryViewModel;
 import com.zalronia.wallpapers.viewmodel.color.ColorViewModel;
 import com.zalronia.wallpapers.viewmodel.wallpaper.WallpaperDetailViewModel;
 import com.zalronia.wallpapers.viewmodel.wallpaper.WallpaperListViewModel;
+import com.zalronia.wallpapers.viewmodel.user.UserViewModel;
 
 import dagger.Binds;
 import dagger.Module;
@@ -31,6 +32,11 @@ abstract class ViewModelModule {
     abstract ViewModel bindAppLoadingViewModel(AppLoadingViewModel viewModel);
 
     // Account screens (J10-J18)
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UserViewModel.class)
+    abstract ViewModel bindUserViewModel(UserViewModel viewModel);
 
     // Wallpaper screens (J4-J9)
 

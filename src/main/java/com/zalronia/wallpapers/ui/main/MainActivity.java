@@ -103,6 +103,15 @@ public class MainActivity extends PSAppCompactActivity {
             navigationController.navigateToSearch(this);
             return true;
         }
+        if (id == R.id.nav_login || id == R.id.nav_profile) {
+            // Account screens (J10-J18): profile for the logged-in user, else login
+            if (PreferenceManager.getDefaultSharedPreferences(this).getString(Constants.USER_ID, "").isEmpty()) {
+                navigationController.navigateToUserLoginActivity(this);
+            } else {
+                navigationController.navigateToProfile(this);
+            }
+            return true;
+        }
         return false;
     }
 }
