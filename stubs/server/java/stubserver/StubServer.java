@@ -38,6 +38,7 @@ public class StubServer {
     private final List<Route> routes = new ArrayList<>();
     private final int requestedPort;
     public final StubData data;
+    public final StubWallpapers wallpapers;
     public final StubUsers users;
     private HttpServer server;
 
@@ -53,6 +54,8 @@ public class StubServer {
         post("rest/images/delete/api_key/{API_KEY}", data::deleteWallpaper);
         post("rest/points/claim_daily/api_key/{API_KEY}", data::claimDailyPoint);
         get("rest/abouts/get/api_key/{API_KEY}", data::aboutUs);
+        wallpapers = new StubWallpapers(data);
+        wallpapers.routes(this);
         users = new StubUsers(data);
         users.routes(this);
     }

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 
 import com.zalronia.wallpapers.viewobject.AboutUs;
 import com.zalronia.wallpapers.viewobject.ApiStatus;
+import com.zalronia.wallpapers.viewobject.Category;
+import com.zalronia.wallpapers.viewobject.Color;
 import com.zalronia.wallpapers.viewobject.PSAppInfo;
 import com.zalronia.wallpapers.viewobject.User;
 import com.zalronia.wallpapers.viewobject.Wallpaper;
@@ -86,6 +88,57 @@ public interface PSApiService {
             @Part("is_gif") RequestBody isGif,
             @Part("is_video_wallpaper") RequestBody isVideoWallpaper,
             @Part("credit") RequestBody credit);
+
+    // Wallpapers: published ones matching every non-empty filter (keyword in name or tags), newest
+    // first; is_favourited and is_buy are the login user's.
+    @FormUrlEncoded
+    @POST("rest/wallpapers/search/api_key/{API_KEY}")
+    LiveData<ApiResponse<List<Wallpaper>>> searchWallpapers(
+            @Path("API_KEY") String apiKey,
+            @Field("keyword") String keyword,
+            @Field("cat_id") String catId,
+            @Field("color_id") String colorId,
+            @Field("types") String types,
+            @Field("login_user_id") String loginUserId);
+
+    @FormUrlEncoded
+    @POST("rest/wallpapers/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<Wallpaper>> getWallpaperById(
+            @Path("API_KEY") String apiKey,
+            @Field("wallpaper_id") String wallpaperId,
+            @Field("login_user_id") String loginUserId);
+
+    // Categories by cat_ordering; image_count counts their published wallpapers.
+    @GET("rest/categories/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<List<Category>>> getCategories(@Path("API_KEY") String apiKey);
+
+    @GET("rest/colors/get/api_key/{API_KEY}")
+    LiveData<ApiResponse<List<Color>>> getColors(@Path("API_KEY") String apiKey);
+
+    // The next three answer the wallpaper as the user sees it after the change.
+    // Favourite on or off.
+    @FormUrlEncoded
+    @POST("rest/favourites/press/api_key/{API_KEY}")
+    Call<Wallpaper> postFavourite(
+            @Path("API_KEY") String apiKey,
+            @Field("wallpaper_id") String wallpaperId,
+            @Field("user_id") String userId);
+
+    // Counts a download or a set as wallpaper; refused for a premium wallpaper not bought.
+    @FormUrlEncoded
+    @POST("rest/downloads/add/api_key/{API_KEY}")
+    Call<Wallpaper> postDownload(
+            @Path("API_KEY") String apiKey,
+            @Field("wallpaper_id") String wallpaperId,
+            @Field("user_id") String userId);
+
+    // Buys a premium wallpaper with the user's points; refused when they are too few.
+    @FormUrlEncoded
+    @POST("rest/wallpapers/buy/api_key/{API_KEY}")
+    Call<Wallpaper> postBuy(
+            @Path("API_KEY") String apiKey,
+            @Field("wallpaper_id") String wallpaperId,
+            @Field("user_id") String userId);
 
     // Users (J10-J18): a refused login, code or e-mail answers an error with its message.
     @FormUrlEncoded

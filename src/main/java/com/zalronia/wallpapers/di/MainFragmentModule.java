@@ -3,6 +3,7 @@ package com.zalronia.wallpapers.di;
 import com.zalronia.wallpapers.ui.aboutus.AboutUsFragment;
 import com.zalronia.wallpapers.ui.contactus.ContactUsFragment;
 import com.zalronia.wallpapers.ui.language.LanguageFragment;
+import com.zalronia.wallpapers.ui.search.SearchFragment;
 import com.zalronia.wallpapers.ui.setting.SettingFragment;
 import com.zalronia.wallpapers.ui.upload.list.UploadedWallpaperListFragment;
 import com.zalronia.wallpapers.ui.user.ProfileFragment;
@@ -24,6 +25,9 @@ abstract class MainFragmentModule {
     abstract ProfileFragment contributeProfileFragment();
 
     // Wallpaper screens (J4-J9)
+
+    @ContributesAndroidInjector
+    abstract SearchFragment contributeSearchFragment();
 
     // Upload, points and information screens (J19-J26)
 

@@ -6,10 +6,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zalronia.wallpapers.ui.common.PSViewModelFactory;
 import com.zalronia.wallpapers.viewmodel.aboutus.AboutUsViewModel;
 import com.zalronia.wallpapers.viewmodel.apploading.AppLoadingViewModel;
+import com.zalronia.wallpapers.viewmodel.category.CategoryViewModel;
+import com.zalronia.wallpapers.viewmodel.color.ColorViewModel;
 import com.zalronia.wallpapers.viewmodel.contactus.ContactUsViewModel;
 import com.zalronia.wallpapers.viewmodel.point.PointViewModel;
 import com.zalronia.wallpapers.viewmodel.upload.UploadWallpaperViewModel;
 import com.zalronia.wallpapers.viewmodel.user.UserViewModel;
+import com.zalronia.wallpapers.viewmodel.wallpaper.WallpaperDetailViewModel;
+import com.zalronia.wallpapers.viewmodel.wallpaper.WallpaperListViewModel;
 
 import dagger.Binds;
 import dagger.Module;
@@ -40,6 +44,26 @@ abstract class ViewModelModule {
     abstract ViewModel bindUserViewModel(UserViewModel viewModel);
 
     // Wallpaper screens (J4-J9)
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WallpaperListViewModel.class)
+    abstract ViewModel bindWallpaperListViewModel(WallpaperListViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WallpaperDetailViewModel.class)
+    abstract ViewModel bindWallpaperDetailViewModel(WallpaperDetailViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CategoryViewModel.class)
+    abstract ViewModel bindCategoryViewModel(CategoryViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ColorViewModel.class)
+    abstract ViewModel bindColorViewModel(ColorViewModel viewModel);
 
     // Upload, points and information screens (J19-J26)
 

@@ -15,9 +15,13 @@ import com.zalronia.wallpapers.utils.Utils;
 import com.zalronia.wallpapers.viewobject.ApiStatus;
 import com.zalronia.wallpapers.viewobject.UploadedWallpaper;
 import com.zalronia.wallpapers.viewobject.Wallpaper;
+import com.zalronia.wallpapers.viewobject.WallpaperMap;
 import com.zalronia.wallpapers.viewobject.common.Resource;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -25,6 +29,7 @@ import javax.inject.Inject;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import retrofit2.Call;
 import retrofit2.Response;
 
 public class WallpaperRepository extends PSRepository {
@@ -86,6 +91,101 @@ public class WallpaperRepository extends PSRepository {
         }
     }
 
+    // The wallpapers of one filter (empty parts match all), newest first: the server's answer is
+    // kept under the filter's mapKey in WallpaperMap, in its order, and read back from the db.
+    public LiveData<Resource<List<Wallpaper>>> getWallpapers(String keyword, String catId, String colorId,
+                                                             String types, String loginUserId) {
+        String mapKey = "filter/" + keyword + "/" + catId + "/" + colorId + "/" + types;
+        return new NetworkBoundResource<List<Wallpaper>, List<Wallpaper>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(List<Wallpaper> items) {
+                db.runInTransaction(() -> {
+                    db.wallpaperMapDao().deleteByMapKey(mapKey);
+                    for (int i = 0; i < items.size(); i++) {
+                        Wallpaper wallpaper = items.get(i);
+                        wallpaperDao.insert(wallpaper);
+                        db.wallpaperMapDao().insert(new WallpaperMap(wallpaper.wallpaper_id, mapKey,
+                                wallpaper.wallpaper_id, i, wallpaper.added_date));
+                    }
+                });
+            }
+
+            @Override
+            protected boolean shouldFetch(List<Wallpaper> data) {
+                return connectivity.isConnected();
+            }
+
+            @Override
+            protected LiveData<List<Wallpaper>> loadFromDb() {
+                return wallpaperDao.getWallpapersByMapKey(mapKey);
+            }
+
+            @Override
+            protected LiveData<ApiResponse<List<Wallpaper>>> createCall() {
+                return psApiService.searchWallpapers(Config.API_KEY, keyword, catId, colorId, types, loginUserId);
+            }
+        }.asLiveData();
+    }
+
+    // One wallpaper as the login user sees it (favourite, bought), refreshed from the server.
+    public LiveData<Resource<Wallpaper>> getWallpaperById(String wallpaperId, String loginUserId) {
+        return new NetworkBoundResource<Wallpaper, Wallpaper>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(Wallpaper item) {
+                wallpaperDao.insert(item);
+            }
+
+            @Override
+            protected boolean shouldFetch(Wallpaper data) {
+                return connectivity.isConnected();
+            }
+
+            @Override
+            protected LiveData<Wallpaper> loadFromDb() {
+                return wallpaperDao.getWallpaperById(wallpaperId);
+            }
+
+            @Override
+            protected LiveData<ApiResponse<Wallpaper>> createCall() {
+                return psApiService.getWallpaperById(Config.API_KEY, wallpaperId, loginUserId);
+            }
+        }.asLiveData();
+    }
+
+    public LiveData<Resource<Wallpaper>> postFavourite(String wallpaperId, String userId) {
+        return postAndStore(psApiService.postFavourite(Config.API_KEY, wallpaperId, userId));
+    }
+
+    public LiveData<Resource<Wallpaper>> postBuy(String wallpaperId, String userId) {
+        return postAndStore(psApiService.postBuy(Config.API_KEY, wallpaperId, userId));
+    }
+
+    // The image's bytes, after the server has counted the download (it refuses a premium
+    // wallpaper that the user has not bought, and then nothing is fetched).
+    public LiveData<Resource<byte[]>> downloadWallpaper(String wallpaperId, String userId, String imagePath) {
+        MutableLiveData<Resource<byte[]>> result = new MutableLiveData<>(Resource.loading(null));
+        appExecutors.networkIO().execute(() -> {
+            Resource<Wallpaper> counted = execute(psApiService.postDownload(Config.API_KEY, wallpaperId, userId));
+            if (counted.data == null) {
+                result.postValue(Resource.error(counted.message, null));
+                return;
+            }
+            try (InputStream in = new URL(Config.appImagesUrl() + imagePath).openStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                result.postValue(Resource.success(out.toByteArray()));
+            } catch (Exception e) {
+                result.postValue(Resource.error(e.getMessage(), null));
+            }
+        });
+        return result;
+    }
+
     // The user's uploads: the server's list replaces the cached one (in the server's order).
     public LiveData<Resource<List<Wallpaper>>> getUploadedWallpapers(String userId) {
         return new NetworkBoundResource<List<Wallpaper>, List<Wallpaper>>(appExecutors) {
@@ -140,6 +240,26 @@ public class WallpaperRepository extends PSRepository {
             }
         });
         return result;
+    }
+
+    private LiveData<Resource<Wallpaper>> postAndStore(Call<Wallpaper> call) {
+        MutableLiveData<Resource<Wallpaper>> result = new MutableLiveData<>(Resource.loading(null));
+        appExecutors.networkIO().execute(() -> result.postValue(execute(call)));
+        return result;
+    }
+
+    // Runs the call; the wallpaper it answers replaces the stored one.
+    private Resource<Wallpaper> execute(Call<Wallpaper> call) {
+        try {
+            ApiResponse<Wallpaper> response = new ApiResponse<>(call.execute());
+            if (response.isSuccessful() && response.body != null) {
+                wallpaperDao.insert(response.body);
+                return Resource.success(response.body);
+            }
+            return Resource.error(response.errorMessage, null);
+        } catch (Exception e) {
+            return Resource.error(e.getMessage(), null);
+        }
     }
 
     private static RequestBody text(String value) {
