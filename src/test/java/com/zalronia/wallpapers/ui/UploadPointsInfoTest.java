@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -103,10 +104,9 @@ public class UploadPointsInfoTest {
         click(activity, R.id.uploadButton);
         assertEquals("Please choose a category.", dialogMessage(true));
 
-        pick(activity, R.id.categoryTextView, new Intent().putExtra(Constants.CATEGORY_ID, "2").putExtra(Constants.CATEGORY_NAME, "City"));
-        pick(activity, R.id.colorTextView, new Intent().putExtra(Constants.COLOR_ID, "3").putExtra(Constants.COLOR_NAME, "Blue"));
-        pick(activity, R.id.typeTextView, new Intent().putExtra(Constants.WALLPAPER_TYPE, "premium")
-                .putExtra(Constants.WALLPAPER_TYPE_NAME, "Premium"));
+        pick(activity, R.id.categoryTextView, "City");
+        pick(activity, R.id.colorTextView, "Blue");
+        pick(activity, R.id.typeTextView, "Premium");
         assertEquals("City", text(activity, R.id.categoryTextView));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.pointEditText).getVisibility());
         click(activity, R.id.uploadButton);
@@ -242,11 +242,36 @@ public class UploadPointsInfoTest {
         return activity;
     }
 
-    // Picks through a J7 selection screen: the click opens it, its answer comes back as its result.
-    private static void pick(Activity activity, int id, Intent answer) {
+    // Picks through a J7 selection screen: the click opens it, the row with that text is clicked and
+    // its result goes back to the upload screen.
+    private static void pick(Activity activity, int id, String choice) throws Exception {
         click(activity, id);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, answer);
+        Activity selection = Robolectric.buildActivity(Class.forName(started.intent.getComponent().getClassName())
+                .asSubclass(Activity.class), started.intent).setup().get();
+        View[] row = new View[1];
+        assertTrue(waitFor(() -> (row[0] = find(selection.getWindow().getDecorView(), choice)) != null));
+        row[0].performClick();
+        assertTrue(selection.isFinishing());
+        shadowOf(activity).receiveResult(started.intent, shadowOf(selection).getResultCode(), shadowOf(selection).getResultIntent());
+        assertEquals(choice, text(activity, id));
+    }
+
+    // The clickable view that shows the text (itself or a parent), or null.
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void click(Activity activity, int id) {
