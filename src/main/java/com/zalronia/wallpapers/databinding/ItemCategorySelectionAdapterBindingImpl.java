@@ -1,26 +1,18 @@
 package com.zalronia.wallpapers.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.zalronia.wallpapers.R;
-
 public class ItemCategorySelectionAdapterBindingImpl extends ItemCategorySelectionAdapterBinding {
-    private static final SparseIntArray viewsWithIds = new SparseIntArray();
-
-    static {
-        viewsWithIds.put(R.id.categoryNameTextView, 1);
-    }
 
     public ItemCategorySelectionAdapterBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
     private ItemCategorySelectionAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[0]
         );
         root.setTag(null);
         setRootTag(root);

@@ -114,13 +114,17 @@ public class NavigationController {
     public void navigateToLatestWallpapers(MainActivity activity) {
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.content_frame, new WallpaperListWithFilterFragment()).commitAllowingStateLoss();
-        activity.setTitle(R.string.menu__latest);
+        if (activity.getSupportActionBar() != null) {
+            activity.getSupportActionBar().setTitle(R.string.menu__latest);
+        }
     }
 
     public void navigateToSearch(MainActivity activity) {
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.content_frame, new SearchFragment()).commitAllowingStateLoss();
-        activity.setTitle(R.string.menu__search);
+        if (activity.getSupportActionBar() != null) {
+            activity.getSupportActionBar().setTitle(R.string.menu__search);
+        }
     }
 
     // J4 for a filter: keyword, category, color and types ("free"/"premium"); "" for any
