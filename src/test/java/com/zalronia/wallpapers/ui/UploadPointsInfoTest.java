@@ -129,6 +129,11 @@ public class UploadPointsInfoTest {
         assertEquals(1, count("SELECT COUNT(*) FROM UploadedWallpaper u, Wallpaper w WHERE u.id = w.wallpaper_id AND u.id = '7'"));
         dialogMessage(true);
         assertTrue(activity.isFinishing());
+
+        // My uploads now lists it after the user's two others.
+        RecyclerView list = openFromDrawer(R.id.nav_my_uploads).findViewById(R.id.uploadedWallpaperRecyclerView);
+        assertTrue(waitFor(() -> list.getChildCount() == 3));
+        assertEquals("Harbour Lights", ((TextView) list.getChildAt(2).findViewById(R.id.nameTextView)).getText().toString());
     }
 
     @Test
