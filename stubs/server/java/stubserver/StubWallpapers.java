@@ -4,6 +4,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
@@ -49,7 +50,7 @@ public class StubWallpapers {
     /** Published wallpapers matching every filter given (keyword in name or tags), newest first. */
     private Object search(StubRequest r) {
         String keyword = r.field("keyword").trim().toLowerCase(Locale.ROOT);
-        List<JsonObject> found = new java.util.ArrayList<>();
+        List<JsonObject> found = new ArrayList<>();
         for (JsonObject w : data.objects("wallpapers")) {
             if (!flag(text(w, "wallpaper_is_published"))
                     || !matches(r.field("cat_id"), text(w, "cat_id"))
