@@ -1,9 +1,5 @@
 package com.zalronia.wallpapers;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -19,10 +15,9 @@ public final class TestServer {
     }
 
     public static StubServer start() throws IOException {
-        StubServer server = new StubServer(0, "stubs/server/data.json");
-        server.start();
-        Config.APP_API_URL = "http://127.0.0.1:" + server.getPort() + "/";
-        return server;
+        StubServerRule rule = new StubServerRule("stubs/server/data.json");
+        rule.before();
+        return rule.server;
     }
 
     /** Runs the main looper until the LiveData holds a value that passes the check. */
@@ -30,17 +25,9 @@ public final class TestServer {
         Observer<T> observer = value -> { };
         liveData.observeForever(observer);
         try {
-            long end = System.currentTimeMillis() + 15000;
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                T value = liveData.getValue();
-                if (value != null && done.test(value)) {
-                    return value;
-                }
-                Thread.sleep(10);
+            if (StubServerRule.idleUntil(() -> liveData.getValue() != null && done.test(liveData.getValue()), 15000)) {
+                return liveData.getValue();
             }
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
         } finally {
             liveData.removeObserver(observer);
         }
