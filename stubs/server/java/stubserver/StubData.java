@@ -53,7 +53,7 @@ public class StubData {
 
     // ---- endpoints ----
 
-    synchronized Object appInfo(StubRequest request) throws StubRequest.Fail {
+    Object appInfo(StubRequest request) throws StubRequest.Fail {
         long lastDeletedId = number(request.field("last_deleted_id"), "last_deleted_id", 0);
         long limit = number(request.field("limit"), "limit", Long.MAX_VALUE);
         List<JsonObject> deleted = new ArrayList<>();
@@ -78,7 +78,7 @@ public class StubData {
         return answer;
     }
 
-    synchronized Object contactUs(StubRequest request) throws StubRequest.Fail {
+    Object contactUs(StubRequest request) throws StubRequest.Fail {
         JsonObject contact = new JsonObject();
         contact.addProperty("contact_id", String.valueOf(contacts.size() + 1));
         contact.addProperty("contact_email", email(request.required("contact_email")));
@@ -91,7 +91,7 @@ public class StubData {
         return status("success", "Your message has been sent.");
     }
 
-    synchronized Object uploadWallpaper(StubRequest request) throws StubRequest.Fail {
+    Object uploadWallpaper(StubRequest request) throws StubRequest.Fail {
         StubRequest.FilePart file = request.file("file");
         if (file == null || file.bytes.length == 0) throw new StubRequest.Fail(400, "Missing field: file");
         String userId = request.required("added_user_id");
@@ -148,7 +148,7 @@ public class StubData {
         return wallpaperAnswer(wallpaper);
     }
 
-    synchronized Object uploadedImage(StubRequest request) throws StubRequest.Fail {
+    Object uploadedImage(StubRequest request) throws StubRequest.Fail {
         String name = request.path("FILE");
         byte[] bytes = uploadedFiles.get(name);
         if (bytes != null) return bytes;
@@ -160,7 +160,7 @@ public class StubData {
         throw new StubRequest.Fail(404, "No such image: " + name);
     }
 
-    synchronized Object uploadedWallpapers(StubRequest request) throws StubRequest.Fail {
+    Object uploadedWallpapers(StubRequest request) throws StubRequest.Fail {
         String userId = knownUser(request).get("user_id").getAsString();
         JsonArray answer = new JsonArray(); // in upload order
         for (JsonObject wallpaper : objects("wallpapers")) {
@@ -169,7 +169,7 @@ public class StubData {
         return answer;
     }
 
-    synchronized Object deleteWallpaper(StubRequest request) throws StubRequest.Fail {
+    Object deleteWallpaper(StubRequest request) throws StubRequest.Fail {
         String userId = knownUser(request).get("user_id").getAsString();
         String id = request.required("wallpaper_id");
         JsonObject wallpaper = find("wallpapers", "wallpaper_id", id);
@@ -186,7 +186,7 @@ public class StubData {
     }
 
     /** Adds the data file's daily_point to the user's total once per server day. */
-    synchronized Object claimDailyPoint(StubRequest request) throws StubRequest.Fail {
+    Object claimDailyPoint(StubRequest request) throws StubRequest.Fail {
         JsonObject user = knownUser(request);
         String userId = text(user, "user_id");
         String today = now().substring(0, 10);
@@ -198,7 +198,7 @@ public class StubData {
         return userAnswer(user);
     }
 
-    synchronized Object aboutUs(StubRequest request) throws StubRequest.Fail {
+    Object aboutUs(StubRequest request) throws StubRequest.Fail {
         if (!state.has("about_us")) throw new StubRequest.Fail(404, "No about-us record");
         return state.get("about_us").deepCopy();
     }
@@ -225,14 +225,15 @@ public class StubData {
 
     // ---- helpers ----
 
-    private JsonObject knownUser(StubRequest request) throws StubRequest.Fail {
+    JsonObject knownUser(StubRequest request) throws StubRequest.Fail {
         String userId = request.required("user_id");
         JsonObject user = find("users", "user_id", userId);
         if (user == null) throw new StubRequest.Fail(404, "Unknown user: " + userId);
         return user;
     }
 
-    private static JsonObject userAnswer(JsonObject user) {
+    /** A user as answered: everything but the password. */
+    static JsonObject userAnswer(JsonObject user) {
         JsonObject answer = user.deepCopy();
         answer.remove("user_password");
         return answer;

@@ -137,7 +137,10 @@ public class StubServer {
             if (params.containsKey("API_KEY") && !params.get("API_KEY").equals(data.apiKey())) {
                 throw new StubRequest.Fail(401, "Invalid API key");
             }
-            return route.handler.handle(new StubRequest(exchange, params));
+            StubRequest request = new StubRequest(exchange, params);
+            synchronized (data) { // the handlers share the data
+                return route.handler.handle(request);
+            }
         }
         throw new StubRequest.Fail(pathKnown ? 405 : 404, (pathKnown ? "Method not allowed: /" : "Not found: /") + path);
     }

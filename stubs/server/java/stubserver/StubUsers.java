@@ -37,120 +37,94 @@ public class StubUsers {
     }
 
     Object login(StubRequest request) throws StubRequest.Fail {
-        synchronized (data) {
-            JsonObject user = data.find("users", "user_email", request.required("user_email"));
-            if (user == null || !StubData.text(user, "user_password").equals(request.required("user_password"))) {
-                throw new StubRequest.Fail(401, "Wrong e-mail or password.");
-            }
-            return answer(user);
+        JsonObject user = data.find("users", "user_email", request.required("user_email"));
+        if (user == null || !StubData.text(user, "user_password").equals(request.required("user_password"))) {
+            throw new StubRequest.Fail(401, "Wrong e-mail or password.");
         }
+        return StubData.userAnswer(user);
     }
 
     Object register(StubRequest request) throws StubRequest.Fail {
-        synchronized (data) {
-            String name = request.required("user_name");
-            String email = StubData.email(request.required("user_email"));
-            String password = request.required("user_password");
-            if (data.find("users", "user_email", email) != null) {
-                throw new StubRequest.Fail(409, "This e-mail is already registered.");
-            }
-            JsonObject user = newUser(name, email, "");
-            user.addProperty("user_password", password);
-            user.addProperty("status", "0");
-            sendEmailCode(user);
-            return answer(user);
+        String name = request.required("user_name");
+        String email = StubData.email(request.required("user_email"));
+        String password = request.required("user_password");
+        if (data.find("users", "user_email", email) != null) {
+            throw new StubRequest.Fail(409, "This e-mail is already registered.");
         }
+        JsonObject user = newUser(name, email, "");
+        user.addProperty("user_password", password);
+        user.addProperty("status", "0");
+        sendEmailCode(user);
+        return StubData.userAnswer(user);
     }
 
     Object verifyEmail(StubRequest request) throws StubRequest.Fail {
-        synchronized (data) {
-            JsonObject user = user(request.required("user_id"));
-            if (!request.required("code").equals(emailCodes.get(StubData.text(user, "user_id")))) {
-                throw new StubRequest.Fail(400, "Wrong verification code.");
-            }
-            emailCodes.remove(StubData.text(user, "user_id"));
-            user.addProperty("status", "1");
-            return answer(user);
+        JsonObject user = data.knownUser(request);
+        if (!request.required("code").equals(emailCodes.get(StubData.text(user, "user_id")))) {
+            throw new StubRequest.Fail(400, "Wrong verification code.");
         }
+        emailCodes.remove(StubData.text(user, "user_id"));
+        user.addProperty("status", "1");
+        return StubData.userAnswer(user);
     }
 
     Object resendCode(StubRequest request) throws StubRequest.Fail {
-        synchronized (data) {
-            sendEmailCode(user(request.required("user_id")));
-            return StubData.status("success", "A new code has been sent to your e-mail.");
-        }
+        sendEmailCode(data.knownUser(request));
+        return StubData.status("success", "A new code has been sent to your e-mail.");
     }
 
     Object forgotPassword(StubRequest request) throws StubRequest.Fail {
-        synchronized (data) {
-            String email = request.required("user_email");
-            JsonObject user = data.find("users", "user_email", email);
-            if (user == null) throw new StubRequest.Fail(404, "No account uses this e-mail.");
-            String password = code();
-            user.addProperty("user_password", password);
-            StubServer.log("e-mail to " + email + ": your new password is " + password);
-            return StubData.status("success", "A new password has been sent to " + email + ".");
-        }
+        String email = request.required("user_email");
+        JsonObject user = data.find("users", "user_email", email);
+        if (user == null) throw new StubRequest.Fail(404, "No account uses this e-mail.");
+        String password = code();
+        user.addProperty("user_password", password);
+        StubServer.log("e-mail to " + email + ": your new password is " + password);
+        return StubData.status("success", "A new password has been sent to " + email + ".");
     }
 
     Object changePassword(StubRequest request) throws StubRequest.Fail {
-        synchronized (data) {
-            user(request.required("user_id")).addProperty("user_password", request.required("user_password"));
-            return StubData.status("success", "Your password has been changed.");
-        }
+        data.knownUser(request).addProperty("user_password", request.required("user_password"));
+        return StubData.status("success", "Your password has been changed.");
     }
 
     Object get(StubRequest request) throws StubRequest.Fail {
-        synchronized (data) {
-            return answer(user(request.required("user_id")));
-        }
+        return StubData.userAnswer(data.knownUser(request));
     }
 
     Object updateProfile(StubRequest request) throws StubRequest.Fail {
-        synchronized (data) {
-            JsonObject user = user(request.required("user_id"));
-            String email = StubData.email(request.required("user_email"));
-            JsonObject other = data.find("users", "user_email", email);
-            if (other != null && other != user) throw new StubRequest.Fail(409, "This e-mail is already registered.");
-            user.addProperty("user_name", request.required("user_name"));
-            user.addProperty("user_email", email);
-            user.addProperty("user_phone", request.field("user_phone"));
-            user.addProperty("user_about_me", request.field("user_about_me"));
-            return answer(user);
-        }
+        JsonObject user = data.knownUser(request);
+        String email = StubData.email(request.required("user_email"));
+        JsonObject other = data.find("users", "user_email", email);
+        if (other != null && other != user) throw new StubRequest.Fail(409, "This e-mail is already registered.");
+        user.addProperty("user_name", request.required("user_name"));
+        user.addProperty("user_email", email);
+        user.addProperty("user_phone", request.field("user_phone"));
+        user.addProperty("user_about_me", request.field("user_about_me"));
+        return StubData.userAnswer(user);
     }
 
     Object phoneLogin(StubRequest request) throws StubRequest.Fail {
-        synchronized (data) {
-            request.required("user_name");
-            String phone = request.required("user_phone");
-            String code = code();
-            phoneCodes.put(phone, code);
-            StubServer.log("SMS to " + phone + ": your code is " + code);
-            return StubData.status("success", "A code has been sent to " + phone + ".");
-        }
+        request.required("user_name");
+        String phone = request.required("user_phone");
+        String code = code();
+        phoneCodes.put(phone, code);
+        StubServer.log("SMS to " + phone + ": your code is " + code);
+        return StubData.status("success", "A code has been sent to " + phone + ".");
     }
 
     Object verifyPhone(StubRequest request) throws StubRequest.Fail {
-        synchronized (data) {
-            String phone = request.required("user_phone");
-            if (!request.required("code").equals(phoneCodes.get(phone))) {
-                throw new StubRequest.Fail(400, "Wrong verification code.");
-            }
-            phoneCodes.remove(phone);
-            JsonObject user = data.find("users", "user_phone", phone);
-            if (user == null) user = newUser(request.required("user_name"), "", phone);
-            return answer(user);
+        String phone = request.required("user_phone");
+        if (!request.required("code").equals(phoneCodes.get(phone))) {
+            throw new StubRequest.Fail(400, "Wrong verification code.");
         }
+        phoneCodes.remove(phone);
+        JsonObject user = data.find("users", "user_phone", phone);
+        if (user == null) user = newUser(request.required("user_name"), "", phone);
+        return StubData.userAnswer(user);
     }
 
     // ---- helpers ----
-
-    private JsonObject user(String id) throws StubRequest.Fail {
-        JsonObject user = data.find("users", "user_id", id);
-        if (user == null) throw new StubRequest.Fail(404, "Unknown user: " + id);
-        return user;
-    }
 
     private JsonObject newUser(String name, String email, String phone) {
         JsonObject user = new JsonObject();
@@ -173,13 +147,6 @@ public class StubUsers {
 
     private String code() {
         return String.valueOf(100000 + random.nextInt(900000));
-    }
-
-    // a user as answered: everything but the password
-    private static JsonObject answer(JsonObject user) {
-        JsonObject answer = user.deepCopy();
-        answer.remove("user_password");
-        return answer;
     }
 
     // ---- for tests: the last code "sent" ----

@@ -15,11 +15,6 @@ import static stubserver.StubData.text;
 
 public class StubWallpapers {
 
-    /** A handler that runs with the data locked. */
-    private interface Locked {
-        Object handle(StubRequest request) throws StubRequest.Fail;
-    }
-
     private final StubData data;
     // "userId/wallpaperId" pairs
     private final Set<String> favourites = new HashSet<>();
@@ -30,21 +25,13 @@ public class StubWallpapers {
     }
 
     void routes(StubServer server) {
-        server.post("rest/wallpapers/search/api_key/{API_KEY}", locked(this::search));
-        server.post("rest/wallpapers/get/api_key/{API_KEY}", locked(r -> answer(wallpaper(r.required("wallpaper_id")), r.field("login_user_id"))));
-        server.get("rest/categories/get/api_key/{API_KEY}", locked(this::categories));
-        server.get("rest/colors/get/api_key/{API_KEY}", locked(r -> data.objects("colors")));
-        server.post("rest/favourites/press/api_key/{API_KEY}", locked(this::favourite));
-        server.post("rest/downloads/add/api_key/{API_KEY}", locked(this::download));
-        server.post("rest/wallpapers/buy/api_key/{API_KEY}", locked(this::buy));
-    }
-
-    private StubServer.Handler locked(Locked handler) {
-        return request -> {
-            synchronized (data) {
-                return handler.handle(request);
-            }
-        };
+        server.post("rest/wallpapers/search/api_key/{API_KEY}", this::search);
+        server.post("rest/wallpapers/get/api_key/{API_KEY}", r -> answer(wallpaper(r.required("wallpaper_id")), r.field("login_user_id")));
+        server.get("rest/categories/get/api_key/{API_KEY}", this::categories);
+        server.get("rest/colors/get/api_key/{API_KEY}", r -> data.objects("colors"));
+        server.post("rest/favourites/press/api_key/{API_KEY}", this::favourite);
+        server.post("rest/downloads/add/api_key/{API_KEY}", this::download);
+        server.post("rest/wallpapers/buy/api_key/{API_KEY}", this::buy);
     }
 
     /** Published wallpapers matching every filter given (keyword in name or tags), newest first. */
@@ -77,11 +64,12 @@ public class StubWallpapers {
 
     private Object favourite(StubRequest r) throws StubRequest.Fail {
         JsonObject w = wallpaper(r.required("wallpaper_id"));
-        String key = user(r) + "/" + text(w, "wallpaper_id");
+        String userId = text(data.knownUser(r), "user_id");
+        String key = userId + "/" + text(w, "wallpaper_id");
         boolean on = favourites.add(key);
         if (!on) favourites.remove(key);
         w.addProperty("favourite_count", Math.max(0, w.get("favourite_count").getAsInt() + (on ? 1 : -1)));
-        return answer(w, user(r));
+        return answer(w, userId);
     }
 
     /** Counts a download (or a set as wallpaper); a premium wallpaper must be bought first. */
@@ -98,8 +86,8 @@ public class StubWallpapers {
     /** Takes the price from the user's points, or refuses. */
     private Object buy(StubRequest r) throws StubRequest.Fail {
         JsonObject w = wallpaper(r.required("wallpaper_id"));
-        String userId = user(r);
-        JsonObject u = data.find("users", "user_id", userId);
+        JsonObject u = data.knownUser(r);
+        String userId = text(u, "user_id");
         String key = userId + "/" + text(w, "wallpaper_id");
         if (!text(w, "types").equals("premium")) throw new StubRequest.Fail(400, "This wallpaper is free");
         if (!bought.contains(key)) {
@@ -118,12 +106,6 @@ public class StubWallpapers {
         synchronized (data) {
             return text(data.find("users", "user_id", userId), "total_point");
         }
-    }
-
-    private String user(StubRequest r) throws StubRequest.Fail {
-        String userId = r.required("user_id");
-        if (data.find("users", "user_id", userId) == null) throw new StubRequest.Fail(404, "Unknown user: " + userId);
-        return userId;
     }
 
     private JsonObject wallpaper(String id) throws StubRequest.Fail {
