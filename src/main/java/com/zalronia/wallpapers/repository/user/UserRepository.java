@@ -15,8 +15,6 @@ import com.zalronia.wallpapers.viewobject.ApiStatus;
 import com.zalronia.wallpapers.viewobject.User;
 import com.zalronia.wallpapers.viewobject.common.Resource;
 
-import java.io.IOException;
-
 import javax.inject.Inject;
 
 import retrofit2.Call;
@@ -97,7 +95,7 @@ public class UserRepository extends PSRepository {
                     userDao.insert((User) response.body);
                 }
                 result.postValue(Resource.success(response.body));
-            } catch (IOException e) {
+            } catch (Exception e) {
                 Utils.psErrorLog("user call", e);
                 result.postValue(Resource.error(e.getMessage(), null));
             }
