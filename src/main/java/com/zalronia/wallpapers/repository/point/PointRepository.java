@@ -18,6 +18,8 @@ import com.zalronia.wallpapers.viewobject.common.Resource;
 
 import javax.inject.Inject;
 
+import retrofit2.Call;
+
 public class PointRepository extends PSRepository {
 
     private final PointDao pointDao;
@@ -30,21 +32,7 @@ public class PointRepository extends PSRepository {
 
     // The user with the points total, from the server (the local user follows).
     public LiveData<Resource<User>> getUserPoint(String userId) {
-        MutableLiveData<Resource<User>> result = new MutableLiveData<>();
-        appExecutors.networkIO().execute(() -> {
-            try {
-                ApiResponse<User> response = new ApiResponse<>(psApiService.getUser(Config.API_KEY, userId).execute());
-                if (response.isSuccessful() && response.body != null) {
-                    db.userDao().insert(response.body);
-                    result.postValue(Resource.success(response.body));
-                } else {
-                    result.postValue(Resource.error(response.errorMessage, null));
-                }
-            } catch (Exception e) {
-                result.postValue(Resource.error(e.getMessage(), null));
-            }
-        });
-        return result;
+        return postUser(psApiService.getUser(Config.API_KEY, userId), null);
     }
 
     // True when the date ("yyyy-MM-dd") has a claimed DailyPoint row.
@@ -60,13 +48,20 @@ public class PointRepository extends PSRepository {
 
     // Claims the day's points on the server; a success is stored as the date's DailyPoint, with the user.
     public LiveData<Resource<User>> claimDailyPoint(String userId, String date) {
+        return postUser(psApiService.claimDailyPoint(Config.API_KEY, userId), new DailyPoint(date, "1", userId));
+    }
+
+    // Runs the call on the network executor; the user it answers is stored, with the claim when one is given.
+    private LiveData<Resource<User>> postUser(Call<User> call, DailyPoint claim) {
         MutableLiveData<Resource<User>> result = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {
             try {
-                ApiResponse<User> response = new ApiResponse<>(psApiService.claimDailyPoint(Config.API_KEY, userId).execute());
+                ApiResponse<User> response = new ApiResponse<>(call.execute());
                 if (response.isSuccessful() && response.body != null) {
                     db.runInTransaction(() -> {
-                        pointDao.insert(new DailyPoint(date, "1", userId));
+                        if (claim != null) {
+                            pointDao.insert(claim);
+                        }
                         db.userDao().insert(response.body);
                     });
                     result.postValue(Resource.success(response.body));
