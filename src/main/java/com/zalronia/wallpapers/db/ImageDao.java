@@ -2,7 +2,7 @@ package com.zalronia.wallpapers.db;
 
 import androidx.room.Dao;
 
-// Later jobs add the methods they call.
+// The committed AppModule factory provides it; no job calls a method of it.
 @Dao
 public interface ImageDao {
 }

@@ -9,7 +9,6 @@ import android.database.Cursor;
 
 import com.google.gson.JsonObject;
 import com.zalronia.wallpapers.AppExecutors;
-import com.zalronia.wallpapers.Config;
 import com.zalronia.wallpapers.TestServer;
 import com.zalronia.wallpapers.api.PSApiService;
 import com.zalronia.wallpapers.db.PSCoreDb;
