@@ -15,18 +15,20 @@ import com.zalronia.wallpapers.R;
 import com.zalronia.wallpapers.binding.FragmentDataBindingComponent;
 import com.zalronia.wallpapers.databinding.FragmentCategorySelectionListBinding;
 import com.zalronia.wallpapers.ui.category.adapter.CategoryListAdapter;
+import com.zalronia.wallpapers.ui.common.DataBoundListAdapter;
 import com.zalronia.wallpapers.ui.common.PSFragment;
 import com.zalronia.wallpapers.utils.AutoClearedValue;
 import com.zalronia.wallpapers.viewmodel.category.CategoryViewModel;
+import com.zalronia.wallpapers.viewobject.Category;
 
 /**
  * J5: the categories with their wallpaper counts; a row opens J4 for that category.
  */
 public class CategoryListFragment extends PSFragment {
 
-    private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+    protected final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
     private AutoClearedValue<FragmentCategorySelectionListBinding> binding;
-    private AutoClearedValue<CategoryListAdapter> adapter;
+    private AutoClearedValue<DataBoundListAdapter<Category, ?>> adapter;
     private CategoryViewModel categoryViewModel;
 
     @Nullable
@@ -50,12 +52,7 @@ public class CategoryListFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        CategoryListAdapter listAdapter = new CategoryListAdapter(dataBindingComponent, category -> {
-            if (getActivity() != null) {
-                navigationController.navigateToWallpaperListWithFilter(getActivity(), category.cat_name, "",
-                        category.cat_id, "", "");
-            }
-        });
+        DataBoundListAdapter<Category, ?> listAdapter = createAdapter();
         adapter = new AutoClearedValue<>(this, listAdapter);
         binding.get().categoryList.setAdapter(listAdapter);
     }
@@ -65,6 +62,16 @@ public class CategoryListFragment extends PSFragment {
         categoryViewModel.getAllCategories().observe(getViewLifecycleOwner(), result -> {
             if (result.data != null) {
                 adapter.get().replace(result.data);
+            }
+        });
+    }
+
+    // CategorySelectionListFragment (J7a) overrides this with its own rows and answer.
+    protected DataBoundListAdapter<Category, ?> createAdapter() {
+        return new CategoryListAdapter(dataBindingComponent, category -> {
+            if (getActivity() != null) {
+                navigationController.navigateToWallpaperListWithFilter(getActivity(), category.cat_name, "",
+                        category.cat_id, "", "");
             }
         });
     }

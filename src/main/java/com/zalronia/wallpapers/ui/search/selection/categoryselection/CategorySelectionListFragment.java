@@ -1,69 +1,20 @@
 package com.zalronia.wallpapers.ui.search.selection.categoryselection;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
-
-import com.zalronia.wallpapers.R;
-import com.zalronia.wallpapers.binding.FragmentDataBindingComponent;
-import com.zalronia.wallpapers.databinding.FragmentCategorySelectionListBinding;
-import com.zalronia.wallpapers.ui.common.PSFragment;
-import com.zalronia.wallpapers.utils.AutoClearedValue;
-import com.zalronia.wallpapers.viewmodel.category.CategoryViewModel;
+import com.zalronia.wallpapers.ui.category.list.CategoryListFragment;
+import com.zalronia.wallpapers.ui.common.DataBoundListAdapter;
+import com.zalronia.wallpapers.viewobject.Category;
 
 /**
- * J7a: the categories; the one picked goes back to the screen that opened this one.
+ * J7a: the categories of J5 by name; the one picked goes back to the screen that opened this one.
  */
-public class CategorySelectionListFragment extends PSFragment {
-
-    private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
-    private AutoClearedValue<FragmentCategorySelectionListBinding> binding;
-    private AutoClearedValue<CategorySelectionAdapter> adapter;
-    private CategoryViewModel categoryViewModel;
-
-    @Nullable
-    @Override
-    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        FragmentCategorySelectionListBinding dataBinding = DataBindingUtil.inflate(inflater,
-                R.layout.fragment_category_selection_list, container, false, dataBindingComponent);
-        binding = new AutoClearedValue<>(this, dataBinding);
-        return dataBinding.getRoot();
-    }
+public class CategorySelectionListFragment extends CategoryListFragment {
 
     @Override
-    protected void initUIAndActions() {
-        binding.get().categoryList.setLayoutManager(new LinearLayoutManager(getContext()));
-    }
-
-    @Override
-    protected void initViewModels() {
-        categoryViewModel = new ViewModelProvider(this, viewModelFactory).get(CategoryViewModel.class);
-    }
-
-    @Override
-    protected void initAdapters() {
-        CategorySelectionAdapter listAdapter = new CategorySelectionAdapter(dataBindingComponent, item -> {
+    protected DataBoundListAdapter<Category, ?> createAdapter() {
+        return new CategorySelectionAdapter(dataBindingComponent, item -> {
             if (getActivity() != null) {
                 navigationController.navigateBackWithCategory(getActivity(), item);
                 getActivity().finish();
-            }
-        });
-        adapter = new AutoClearedValue<>(this, listAdapter);
-        binding.get().categoryList.setAdapter(listAdapter);
-    }
-
-    @Override
-    protected void initData() {
-        categoryViewModel.getAllCategories().observe(getViewLifecycleOwner(), result -> {
-            if (result.data != null) {
-                adapter.get().replace(result.data);
             }
         });
     }
