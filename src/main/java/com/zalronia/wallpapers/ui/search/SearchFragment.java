@@ -8,11 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import com.zalronia.wallpapers.R;
-import com.zalronia.wallpapers.binding.FragmentDataBindingComponent;
 import com.zalronia.wallpapers.databinding.FragmentSearchBinding;
 import com.zalronia.wallpapers.ui.common.PSFragment;
 import com.zalronia.wallpapers.utils.AutoClearedValue;
@@ -24,7 +22,6 @@ import com.zalronia.wallpapers.utils.Constants;
  */
 public class SearchFragment extends PSFragment {
 
-    private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
     private AutoClearedValue<FragmentSearchBinding> binding;
     private String catId = "";
     private String colorId = "";
@@ -33,8 +30,7 @@ public class SearchFragment extends PSFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        FragmentSearchBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_search, container, false,
-                dataBindingComponent);
+        FragmentSearchBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_search, container, false);
         binding = new AutoClearedValue<>(this, dataBinding);
         return dataBinding.getRoot();
     }

@@ -7,12 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import com.zalronia.wallpapers.Config;
 import com.zalronia.wallpapers.R;
-import com.zalronia.wallpapers.binding.FragmentDataBindingComponent;
 import com.zalronia.wallpapers.databinding.FragmentVideoPlayBinding;
 import com.zalronia.wallpapers.ui.common.PSFragment;
 import com.zalronia.wallpapers.utils.AutoClearedValue;
@@ -23,14 +21,12 @@ import com.zalronia.wallpapers.utils.Constants;
  */
 public class VideoPlayFragment extends PSFragment {
 
-    private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
     private AutoClearedValue<FragmentVideoPlayBinding> binding;
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        FragmentVideoPlayBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_video_play, container,
-                false, dataBindingComponent);
+        FragmentVideoPlayBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_video_play, container, false);
         binding = new AutoClearedValue<>(this, dataBinding);
         return dataBinding.getRoot();
     }
