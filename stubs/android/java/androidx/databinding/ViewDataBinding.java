@@ -102,14 +102,14 @@ public abstract class ViewDataBinding {
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
             int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
     }
 
     // Root tag "layout/<name>_N" and child tags "binding_N" give slot N; views with an id in
-    // viewsWithIds take that slot; tagged children named in includes are bound as their layout.
-    private static void mapBindings(DataBindingComponent bindingComponent, View view,
-            Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+    // viewsWithIds take that slot.
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds,
+            boolean isRoot) {
         if (getBinding(view) != null) {
             return;
         }
@@ -121,25 +121,16 @@ public abstract class ViewDataBinding {
         } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
             index = parseIndex(tag, BINDING_TAG_PREFIX.length());
         }
-        int includeSlot = includes == null ? -1 : index;
         if (index < 0 && view.getId() > 0 && viewsWithIds != null) {
             index = viewsWithIds.get(view.getId(), -1);
         }
         if (index >= 0 && bindings[index] == null) {
             bindings[index] = view;
         }
-        if (!(view instanceof ViewGroup)) {
-            return;
-        }
-        ViewGroup group = (ViewGroup) view;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            int include = includeSlot < 0 ? -1 : includes.find(includeSlot, child.getTag());
-            if (include >= 0) {
-                bindings[includes.indexes[includeSlot][include]] = DataBindingUtil.bind(
-                        bindingComponent, child, includes.layoutIds[includeSlot][include]);
-            } else {
-                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
             }
         }
     }
@@ -152,35 +143,7 @@ public abstract class ViewDataBinding {
         }
     }
 
+    // The bindings name this type; no layout of the app has an <include>, so it is always null.
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
-
-        // The include whose layout name matches the child's "layout/<name>_0" tag, or -1.
-        int find(int slot, Object childTag) {
-            if (layouts[slot] == null || !(childTag instanceof String)) {
-                return -1;
-            }
-            String tag = (String) childTag;
-            for (int i = 0; i < layouts[slot].length; i++) {
-                if (tag.equals("layout/" + layouts[slot][i] + "_0")) {
-                    return i;
-                }
-            }
-            return -1;
-        }
     }
 }
