@@ -13,8 +13,8 @@ public class PSDialogMsg {
         this.activity = activity;
     }
 
-    public AlertDialog show(String message, Runnable onOk) {
-        AlertDialog dialog = new AlertDialog.Builder(activity)
+    public void show(String message, Runnable onOk) {
+        new AlertDialog.Builder(activity)
                 .setMessage(message)
                 .setCancelable(false)
                 .setPositiveButton(android.R.string.ok, (d, which) -> {
@@ -22,8 +22,6 @@ public class PSDialogMsg {
                         onOk.run();
                     }
                 })
-                .create();
-        dialog.show();
-        return dialog;
+                .show();
     }
 }
