@@ -111,28 +111,18 @@ public class NavigationController {
     }
 
     public void navigateToProfile(MainActivity activity) {
-        activity.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.content_frame, new ProfileFragment()).commitAllowingStateLoss();
-        activity.getSupportActionBar().setTitle(R.string.menu__profile);
+        showInMain(activity, new ProfileFragment(), R.string.menu__profile);
     }
 
     // Wallpaper screens (J4-J9)
 
     // MainActivity's content: the latest wallpapers (J4 with no filter) and search (J6)
     public void navigateToLatestWallpapers(MainActivity activity) {
-        activity.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.content_frame, new WallpaperListWithFilterFragment()).commitAllowingStateLoss();
-        if (activity.getSupportActionBar() != null) {
-            activity.getSupportActionBar().setTitle(R.string.menu__latest);
-        }
+        showInMain(activity, new WallpaperListWithFilterFragment(), R.string.menu__latest);
     }
 
     public void navigateToSearch(MainActivity activity) {
-        activity.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.content_frame, new SearchFragment()).commitAllowingStateLoss();
-        if (activity.getSupportActionBar() != null) {
-            activity.getSupportActionBar().setTitle(R.string.menu__search);
-        }
+        showInMain(activity, new SearchFragment(), R.string.menu__search);
     }
 
     // J4 for a filter: keyword, category, color and types ("free"/"premium"); "" for any

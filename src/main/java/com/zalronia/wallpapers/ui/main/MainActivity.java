@@ -91,39 +91,24 @@ public class MainActivity extends PSAppCompactActivity {
      * Entries that need a user open login when nobody is logged in.
      */
     private boolean navigate(int id) {
-        // Wallpaper screens (J4-J9)
-        if (id == R.id.nav_latest) {
+        boolean needsUser = id == R.id.nav_login || id == R.id.nav_profile || id == R.id.nav_upload
+                || id == R.id.nav_my_uploads || id == R.id.nav_claim_point;
+        if (needsUser && PreferenceManager.getDefaultSharedPreferences(this).getString(Constants.USER_ID, "").isEmpty()) {
+            navigationController.navigateToUserLoginActivity(this);
+        } else if (id == R.id.nav_latest) {
             navigationController.navigateToLatestWallpapers(this);
-            return true;
-        }
-        if (id == R.id.nav_category) {
+        } else if (id == R.id.nav_category) {
             navigationController.navigateToCategoryListActivity(this);
-            return true;
-        }
-        if (id == R.id.nav_search) {
+        } else if (id == R.id.nav_search) {
             navigationController.navigateToSearch(this);
-            return true;
-        }
-        if (id == R.id.nav_login || id == R.id.nav_profile) {
-            // Account screens (J10-J18): profile for the logged-in user, else login
-            if (PreferenceManager.getDefaultSharedPreferences(this).getString(Constants.USER_ID, "").isEmpty()) {
-                navigationController.navigateToUserLoginActivity(this);
-            } else {
-                navigationController.navigateToProfile(this);
-            }
-            return true;
-        }
-        // Upload, points and information screens (J19-J26); upload, my uploads and points need a user
-        if (id == R.id.nav_upload || id == R.id.nav_my_uploads || id == R.id.nav_claim_point) {
-            if (PreferenceManager.getDefaultSharedPreferences(this).getString(Constants.USER_ID, "").isEmpty()) {
-                navigationController.navigateToUserLoginActivity(this);
-            } else if (id == R.id.nav_upload) {
-                navigationController.navigateToUploadWallpaperActivity(this);
-            } else if (id == R.id.nav_my_uploads) {
-                navigationController.navigateToUploadedWallpaperList(this);
-            } else {
-                navigationController.navigateToClaimPointActivity(this);
-            }
+        } else if (id == R.id.nav_login || id == R.id.nav_profile) {
+            navigationController.navigateToProfile(this);
+        } else if (id == R.id.nav_upload) {
+            navigationController.navigateToUploadWallpaperActivity(this);
+        } else if (id == R.id.nav_my_uploads) {
+            navigationController.navigateToUploadedWallpaperList(this);
+        } else if (id == R.id.nav_claim_point) {
+            navigationController.navigateToClaimPointActivity(this);
         } else if (id == R.id.nav_contact_us) {
             navigationController.navigateToContactUs(this);
         } else if (id == R.id.nav_about_us) {
