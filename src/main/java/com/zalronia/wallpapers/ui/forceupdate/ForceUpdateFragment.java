@@ -31,16 +31,9 @@ public class ForceUpdateFragment extends PSFragment {
 
     @Override
     protected void initUIAndActions() {
-        if (getActivity() == null) {
-            return;
-        }
-        binding.get().titleTextView.setText(getActivity().getIntent().getStringExtra(Constants.APP_INFO_FORCE_UPDATE_TITLE));
-        binding.get().messageTextView.setText(getActivity().getIntent().getStringExtra(Constants.APP_INFO_FORCE_UPDATE_MSG));
-        binding.get().updateButton.setOnClickListener(v -> {
-            if (getActivity() != null) {
-                navigationController.navigateToPlayStore(getActivity());
-            }
-        });
+        binding.get().titleTextView.setText(requireActivity().getIntent().getStringExtra(Constants.APP_INFO_FORCE_UPDATE_TITLE));
+        binding.get().messageTextView.setText(requireActivity().getIntent().getStringExtra(Constants.APP_INFO_FORCE_UPDATE_MSG));
+        binding.get().updateButton.setOnClickListener(v -> navigationController.navigateToPlayStore(requireActivity()));
     }
 
     @Override
