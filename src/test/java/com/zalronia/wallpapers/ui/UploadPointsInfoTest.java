@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.View;
@@ -46,14 +49,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.io.FileNotFoundException;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -69,6 +71,7 @@ public class UploadPointsInfoTest {
     public StubServerRule server = new StubServerRule("stubs/server/data.json");
 
     private PSCoreDb db;
+    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() {
@@ -94,8 +97,7 @@ public class UploadPointsInfoTest {
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         Uri image = Uri.parse("content://com.example.gallery/picked/7");
-        shadowOf(activity.getContentResolver()).registerInputStream(image,
-                new ByteArrayInputStream(Files.readAllBytes(Paths.get("stubs/server/uploads/ocean_blue.png"))));
+        Robolectric.setupContentProvider(GalleryProvider.class, "com.example.gallery");
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(image));
         click(activity, R.id.uploadButton);
         assertEquals("Please enter a name.", dialogMessage(true));
@@ -171,6 +173,8 @@ public class UploadPointsInfoTest {
         click(again, R.id.claimButton);
         assertTrue(waitFor(() -> "Today's points are already claimed.".equals(dialogMessage(false))));
         assertEquals("Your points: 60", text(again, R.id.totalPointTextView));
+        // After the error the button is on again, since today is not claimed here.
+        assertTrue(waitFor(() -> again.findViewById(R.id.claimButton).isEnabled()));
     }
 
     @Test
@@ -184,8 +188,14 @@ public class UploadPointsInfoTest {
         type(activity, R.id.emailEditText, "mia@example.com");
         StubServerRule.savePng(activity, new File("target/part-f-contact-us.png"));
         click(activity, R.id.sendButton);
-        assertTrue(waitFor(() -> "Your message has been sent.".equals(dialogMessage(false))));
+        assertTrue(waitFor(() -> "Your message has been sent.".equals(dialogMessage(true))));
         assertEquals("", text(activity, R.id.messageEditText));
+        // A recreation keeps what was typed since and does not answer the finished send again.
+        type(activity, R.id.nameEditText, "Half typed");
+        main.recreate();
+        idle();
+        assertNull(dialogMessage(false));
+        assertEquals("Half typed", text(main.get(), R.id.nameEditText));
         JsonObject sent = server.server.data.contacts().get(0);
         assertEquals("mia@example.com", sent.get("contact_email").getAsString());
         assertEquals("Love the forest wallpapers.", sent.get("contact_message").getAsString());
@@ -230,6 +240,8 @@ public class UploadPointsInfoTest {
         MainActivity activity = openFromDrawer(R.id.nav_language);
         click(activity, R.id.germanRadioButton);
         assertEquals("de", PreferenceManager.getDefaultSharedPreferences(activity).getString(Constants.LANGUAGE_CODE, ""));
+        // The recreated main screen keeps the language screen, titled in German.
+        assertEquals("Sprache", title(main.get()));
         Activity claim = Robolectric.buildActivity(ClaimPointActivity.class).setup().get();
         assertEquals("Punkte abholen", title(claim));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -241,10 +253,48 @@ public class UploadPointsInfoTest {
     }
 
     private MainActivity openFromDrawer(int item) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0));
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(((NavigationView) main.get().findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0));
         idle();
-        return activity;
+        return main.get();
+    }
+
+    // A gallery app's provider: it serves the picked image through a file descriptor.
+    public static class GalleryProvider extends ContentProvider {
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File("stubs/server/uploads/ocean_blue.png"), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     // Picks through a J7 selection screen: the click opens it, the row with that text is clicked and

@@ -194,6 +194,14 @@ public class WallpaperScreensTest {
         server.start(file.toString());
 
         Activity detail = detail("3", "Night City");
+        // The four actions read whole on one line each and line up.
+        for (int id : new int[]{R.id.favouriteButton, R.id.downloadButton, R.id.setWallpaperButton, R.id.playButton}) {
+            TextView button = detail.findViewById(id);
+            assertEquals(View.VISIBLE, button.getVisibility());
+            assertEquals(1, button.getLineCount());
+            assertEquals(detail.findViewById(R.id.favouriteButton).getTop(), button.getTop());
+        }
+        png(detail, "j9-video-detail");
         detail.findViewById(R.id.playButton).performClick();
         Intent next = StubServerRule.nextStarted(detail, 1000);
         VideoPlayActivity play = Robolectric.buildActivity(VideoPlayActivity.class, next).setup().get();

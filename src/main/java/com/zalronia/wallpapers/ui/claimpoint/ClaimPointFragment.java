@@ -62,6 +62,11 @@ public class ClaimPointFragment extends PSFragment {
                 showPoints(result.data.total_point);
             }
         });
+        showClaimedStatus();
+    }
+
+    // The button is on while today is not claimed.
+    private void showClaimedStatus() {
         pointViewModel.getClaimedStatus(today).observe(getViewLifecycleOwner(), claimed ->
                 binding.get().claimButton.setEnabled(!claimed));
     }
@@ -77,6 +82,7 @@ public class ClaimPointFragment extends PSFragment {
                 new PSDialogMsg(requireActivity()).show(getString(R.string.claim_point__claimed), null);
             } else {
                 new PSDialogMsg(requireActivity()).show(result.message, null);
+                showClaimedStatus();
             }
         });
     }

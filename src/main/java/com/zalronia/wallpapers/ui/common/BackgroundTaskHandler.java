@@ -39,6 +39,12 @@ public class BackgroundTaskHandler implements Observer<Resource<Boolean>> {
         }
     }
 
+    // A finished task is answered once: the screen clears its state after answering, so a recreation
+    // does not answer it again.
+    public void clearLoadingState() {
+        loadingState.setValue(null);
+    }
+
     protected void unregister() {
         if (holdLiveData != null) {
             holdLiveData.removeObserver(this);

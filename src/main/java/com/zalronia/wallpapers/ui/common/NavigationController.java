@@ -235,11 +235,8 @@ public class NavigationController {
         showInMain(activity, new LanguageFragment(), R.string.setting__language);
     }
 
-    // The toolbar already has a title, so the action bar's title is set (Activity.setTitle would not show).
     private static void showInMain(MainActivity activity, Fragment fragment, int title) {
         activity.setupFragment(fragment);
-        if (activity.getSupportActionBar() != null) {
-            activity.getSupportActionBar().setTitle(title);
-        }
+        activity.showTitle(title);
     }
 }

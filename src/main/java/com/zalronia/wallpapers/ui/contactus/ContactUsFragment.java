@@ -65,6 +65,7 @@ public class ContactUsFragment extends PSFragment {
             } else {
                 new PSDialogMsg(requireActivity()).show(state.errorMessage, null);
             }
+            contactUsViewModel.contactUsHandler.clearLoadingState();
         });
     }
 

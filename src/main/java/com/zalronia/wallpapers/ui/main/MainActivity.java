@@ -23,8 +23,12 @@ import com.zalronia.wallpapers.utils.MyContextWrapper;
  */
 public class MainActivity extends PSAppCompactActivity {
 
+    private static final String TITLE_ID = "title_id";
+
     private ActivityMainBinding binding;
     private DrawerHeaderBinding headerBinding;
+    // The title of the shown screen, kept over a recreation and read again in the chosen language.
+    private int titleId = R.string.app_name;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +37,21 @@ public class MainActivity extends PSAppCompactActivity {
         initUI();
         if (savedInstanceState == null) {
             navigationController.navigateToLatestWallpapers(this);
+        } else {
+            showTitle(savedInstanceState.getInt(TITLE_ID));
         }
+    }
+
+    // The toolbar already has a title, so the action bar's title is set (Activity.setTitle would not show).
+    public void showTitle(int titleId) {
+        this.titleId = titleId;
+        getSupportActionBar().setTitle(titleId);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(TITLE_ID, titleId);
     }
 
     @Override
