@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
@@ -55,7 +53,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -97,7 +94,9 @@ public class UploadPointsInfoTest {
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         Uri image = Uri.parse("content://com.example.gallery/picked/7");
-        Robolectric.setupContentProvider(GalleryProvider.class, "com.example.gallery");
+        // As a gallery app serves it: through a file descriptor.
+        shadowOf(activity.getContentResolver()).registerInputStream(image, new ParcelFileDescriptor.AutoCloseInputStream(
+                ParcelFileDescriptor.open(new File("stubs/server/uploads/ocean_blue.png"), ParcelFileDescriptor.MODE_READ_ONLY)));
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(image));
         click(activity, R.id.uploadButton);
         assertEquals("Please enter a name.", dialogMessage(true));
@@ -257,44 +256,6 @@ public class UploadPointsInfoTest {
         assertTrue(((NavigationView) main.get().findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0));
         idle();
         return main.get();
-    }
-
-    // A gallery app's provider: it serves the picked image through a file descriptor.
-    public static class GalleryProvider extends ContentProvider {
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(new File("stubs/server/uploads/ocean_blue.png"), ParcelFileDescriptor.MODE_READ_ONLY);
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     // Picks through a J7 selection screen: the click opens it, the row with that text is clicked and
