@@ -81,6 +81,7 @@ public class StubData {
     Object contactUs(StubRequest request) throws StubRequest.Fail {
         JsonObject contact = new JsonObject();
         contact.addProperty("contact_id", String.valueOf(contacts.size() + 1));
+        contact.addProperty("contact_name", request.field("contact_name"));
         contact.addProperty("contact_email", email(request.required("contact_email")));
         contact.addProperty("contact_subject", request.required("contact_subject"));
         contact.addProperty("contact_message", request.required("contact_message"));

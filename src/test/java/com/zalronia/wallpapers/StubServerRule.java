@@ -42,12 +42,14 @@ public class StubServerRule extends ExternalResource {
         start(dataFile);
     }
 
-    // Serves another data file from now on.
+    // Serves another data file from now on, on the same port once one is taken.
     public void start(String file) throws IOException {
+        int port = 0;
         if (server != null) {
+            port = server.getPort();
             server.stop();
         }
-        server = new StubServer(0, file);
+        server = new StubServer(port, file);
         server.start();
         Config.APP_API_URL = "http://127.0.0.1:" + server.getPort() + "/";
     }

@@ -39,11 +39,12 @@ public interface PSApiService {
             @Field("limit") String limit,
             @Field("user_id") String userId);
 
-    // Contact us: e-mail, subject and message are required; device info is kept as sent.
+    // Contact us: e-mail, subject and message are required; name and device info are kept as sent.
     @FormUrlEncoded
     @POST("rest/contacts/add/api_key/{API_KEY}")
     Call<ApiStatus> postContactUs(
             @Path("API_KEY") String apiKey,
+            @Field("contact_name") String userName,
             @Field("contact_email") String userEmail,
             @Field("contact_subject") String subject,
             @Field("device_info") String deviceInfo,

@@ -80,7 +80,7 @@ public final class WallpaperMapDao_Impl implements WallpaperMapDao {
     this.__preparedStmtOfDeleteSpecificItemByMapKeyAndId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM WallpaperMap WHERE mapKey = ? AND wallpaperId = ?";
+        final String _query = "DELETE FROM WallpaperMap WHERE mapKey = ? AND id = ?";
         return _query;
       }
     };

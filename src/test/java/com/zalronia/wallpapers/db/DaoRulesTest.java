@@ -71,7 +71,7 @@ public class DaoRulesTest {
         assertEquals(9, (int) offMain(() -> dao.getMaxSortingByValue("b")));
         assertEquals(0, (int) offMain(() -> dao.getMaxSortingByValue("none")));
         offMain(() -> {
-            dao.deleteSpecificItemByMapKeyAndId("a", "3");
+            dao.deleteSpecificItemByMapKeyAndId("a", "a:3");
             return null;
         });
         assertEquals(2, (int) offMain(() -> dao.getMaxSortingByValue("a")));

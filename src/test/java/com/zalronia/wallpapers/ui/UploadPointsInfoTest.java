@@ -196,6 +196,7 @@ public class UploadPointsInfoTest {
         assertNull(dialogMessage(false));
         assertEquals("Half typed", text(main.get(), R.id.nameEditText));
         JsonObject sent = server.server.data.contacts().get(0);
+        assertEquals("Mia", sent.get("contact_name").getAsString());
         assertEquals("mia@example.com", sent.get("contact_email").getAsString());
         assertEquals("Love the forest wallpapers.", sent.get("contact_message").getAsString());
         assertFalse(sent.get("device_info").getAsString().isEmpty());

@@ -49,6 +49,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * J4-J9 through their activities against the stand-in server; each screen is saved as
@@ -90,6 +91,11 @@ public class WallpaperScreensTest {
         assertEquals(WallpaperListWithFilterActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2", next.getStringExtra(Constants.CATEGORY_ID));
         assertEquals(Arrays.asList("Night City"), rows(Robolectric.buildActivity(WallpaperListWithFilterActivity.class, next).setup().get(), 1));
+
+        // Next time the stored rows show first; the server's renamed category then replaces its row.
+        serveEdited(data -> data.getAsJsonArray("categories").get(0).getAsJsonObject().addProperty("cat_name", "Forests"));
+        Activity again = Robolectric.buildActivity(CategoryListActivity.class).setup().get();
+        assertTrue(StubServerRule.idleUntil(() -> rows(again, 2).get(0).equals("Forests (3 wallpapers)"), 10000));
     }
 
     @Test
@@ -184,14 +190,11 @@ public class WallpaperScreensTest {
 
     @Test
     public void j9VideoViewGetsTheVideoUrl() throws Exception {
-        JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(Paths.get("stubs/server/data.json")),
-                StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonObject video = data.getAsJsonArray("wallpapers").get(2).getAsJsonObject();
-        video.addProperty("is_video_wallpaper", "1");
-        video.add("default_video", new JsonParser().parse("{\"img_id\":\"v3\",\"img_path\":\"night_city.mp4\"}"));
-        Path file = Files.createTempFile("data", ".json");
-        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
-        server.start(file.toString());
+        serveEdited(data -> {
+            JsonObject video = data.getAsJsonArray("wallpapers").get(2).getAsJsonObject();
+            video.addProperty("is_video_wallpaper", "1");
+            video.add("default_video", new JsonParser().parse("{\"img_id\":\"v3\",\"img_path\":\"night_city.mp4\"}"));
+        });
 
         Activity detail = detail("3", "Night City");
         // The four actions read whole on one line each and line up.
@@ -207,6 +210,16 @@ public class WallpaperScreensTest {
         VideoPlayActivity play = Robolectric.buildActivity(VideoPlayActivity.class, next).setup().get();
         VideoView view = play.findViewById(R.id.videoView);
         assertEquals(com.zalronia.wallpapers.Config.appImagesUrl() + "night_city.mp4", shadowOf(view).getVideoURIString());
+    }
+
+    // Serves a copy of the data file that edit changed.
+    private void serveEdited(Consumer<JsonObject> edit) throws Exception {
+        JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(Paths.get("stubs/server/data.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        edit.accept(data);
+        Path file = Files.createTempFile("data", ".json");
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        server.start(file.toString());
     }
 
     private Activity list(String keyword, String catId, String colorId, String types) {

@@ -22,7 +22,7 @@ public class ContactUsRepository extends PSRepository {
             contactComment
     ) {
 
-        final PostContactUsTask postContactUsTask = new PostContactUsTask(psApiService, db, userEmail, subject, deviceInfo, contactComment);
+        final PostContactUsTask postContactUsTask = new PostContactUsTask(psApiService, db, userName, userEmail, subject, deviceInfo, contactComment);
 
         // The task runs on the network executor, so the post is never made on the calling thread.
         appExecutors.networkIO().execute(postContactUsTask);

@@ -19,14 +19,16 @@ public class PostContactUsTask implements Runnable {
 
     private final PSApiService service;
     private final PSCoreDb db;
+    private final String contactName;
     private final String contactEmail;
     private final String contactSubject;
     private final String deviceInfo;
     private final String contactMessage;
 
-    public PostContactUsTask(PSApiService service, PSCoreDb db, String contactEmail, String contactSubject, String deviceInfo, String contactMessage) {
+    public PostContactUsTask(PSApiService service, PSCoreDb db, String contactName, String contactEmail, String contactSubject, String deviceInfo, String contactMessage) {
         this.service = service;
         this.db = db;
+        this.contactName = contactName;
         this.contactEmail = contactEmail;
         this.contactSubject = contactSubject;
         this.deviceInfo = deviceInfo;
@@ -36,7 +38,7 @@ public class PostContactUsTask implements Runnable {
     @Override
     public void run() {
         try {
-            Response<ApiStatus> response = service.postContactUs(Config.API_KEY, contactEmail, contactSubject, deviceInfo, contactMessage).execute();
+            Response<ApiStatus> response = service.postContactUs(Config.API_KEY, contactName, contactEmail, contactSubject, deviceInfo, contactMessage).execute();
             ApiResponse<ApiStatus> apiResponse = new ApiResponse<>(response);
 
             if (apiResponse.isSuccessful()) {

@@ -87,8 +87,8 @@ public class CategoryListAdapter extends DataBoundListAdapter<Category, ItemCate
 
     @Override
     protected boolean areContentsTheSame(Category oldItem, Category newItem) {
-        return Objects.equals(oldItem.cat_id, newItem.cat_id) &&
-                (oldItem.cat_id.equals(newItem.cat_id));
+        return Objects.equals(oldItem.cat_name, newItem.cat_name) &&
+                Objects.equals(oldItem.image_count, newItem.image_count);
     }
 
     public interface AllWallpapersByCategoryClickCallback {
