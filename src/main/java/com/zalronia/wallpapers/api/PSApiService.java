@@ -52,7 +52,7 @@ public interface PSApiService {
 
     /*
      * Wallpaper upload; answers the new wallpaper. The file part is named "file". The fifteen
-     * strings, in this order (the order of _lambda$uploadWallpaper$29$WallpaperRepository's text1..15):
+     * strings, in this order (the order of WallpaperRepository.uploadWallpaper's parameters):
      *  1 image_path            local path of the picked image (the file part is read from it)
      *  2 added_user_id         the logged-in user's id
      *  3 wallpaper_name        required

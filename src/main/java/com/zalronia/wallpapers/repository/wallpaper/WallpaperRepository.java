@@ -58,11 +58,11 @@ public class WallpaperRepository extends PSRepository {
     }
 
     // Posts the image and the fields, then stores the returned wallpaper as the newest upload.
-    public void _lambda$uploadWallpaper$29$WallpaperRepository(String imagePath, String userId, String wallpaperName, String catId,
-                                                              String colorId, String types, String point, String isPortrait,
-                                                              String isLandscape, String isSquare, String searchTags,
-                                                              String isWallpaper, String isGif, String isVideoWallpaper, String credit,
-                                                              MutableLiveData<Resource<Wallpaper>> statusLiveData) {
+    public void postAndStoreWallpaper(String imagePath, String userId, String wallpaperName, String catId,
+                                      String colorId, String types, String point, String isPortrait,
+                                      String isLandscape, String isSquare, String searchTags,
+                                      String isWallpaper, String isGif, String isVideoWallpaper, String credit,
+                                      MutableLiveData<Resource<Wallpaper>> statusLiveData) {
         try {
             File file = new File(imagePath);
             MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(),
