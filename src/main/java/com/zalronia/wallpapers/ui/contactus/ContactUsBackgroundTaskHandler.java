@@ -14,9 +14,9 @@ public class ContactUsBackgroundTaskHandler extends BackgroundTaskHandler {
      * unregister() runs before holdLiveData is replaced. observeForever is tied to no lifecycle,
      * and setting loading first means any value it delivers at once comes after the loading state.
      */
-    public void postContactUs(String name,String phoneNumber,String subject,String email,String contactId){
+    public void postContactUs(String name,String email,String subject,String deviceInfo,String message){
         unregister();
-        holdLiveData = repository.postContactUs(name,phoneNumber,subject,email,contactId);
+        holdLiveData = repository.postContactUs(name,email,subject,deviceInfo,message);
         loadingState.setValue(new LoadingState(true, null));
         holdLiveData.observeForever(this);
     }

@@ -80,7 +80,6 @@ public class ContactUsFragment extends PSFragment {
             return;
         }
         String deviceInfo = Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE;
-        // The handler's parameters go on, in order, as user name, e-mail, subject, device info and message.
         contactUsViewModel.contactUsHandler.postContactUs(name, email, getString(R.string.contact_us__subject, name),
                 deviceInfo, message);
     }
