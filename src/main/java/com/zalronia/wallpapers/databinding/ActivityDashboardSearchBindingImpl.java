@@ -10,7 +10,7 @@ public class ActivityDashboardSearchBindingImpl extends ActivityDashboardSearchB
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is kept for the root layout.
      */
-    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.app_bar, 1);
@@ -28,7 +28,7 @@ public class ActivityDashboardSearchBindingImpl extends ActivityDashboardSearchB
     public ActivityDashboardSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Array length 4 is the root slot plus the three slots put in viewsWithIds. A new id needs
         // a larger count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, (SparseIntArray)viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
     private ActivityDashboardSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

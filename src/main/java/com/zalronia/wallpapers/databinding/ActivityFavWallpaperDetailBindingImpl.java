@@ -10,7 +10,7 @@ public class ActivityFavWallpaperDetailBindingImpl extends ActivityFavWallpaperD
     /**
      * Maps view ids to bindings-array slots. Slot 0 is the root, so ids start at 1.
      */
-    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.app_bar, 1);
@@ -27,7 +27,7 @@ public class ActivityFavWallpaperDetailBindingImpl extends ActivityFavWallpaperD
     public ActivityFavWallpaperDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Length 3 covers the root plus app_bar and content_frame. It must grow along with
         // viewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, (SparseIntArray)viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
     private ActivityFavWallpaperDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -10,7 +10,7 @@ public class ActivityForceUpdateBindingImpl extends ActivityForceUpdateBinding {
     /**
      * Only content_frame has an id here, taking slot 1. Slot 0 holds the root.
      */
-    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.content_frame, 1);
@@ -25,7 +25,7 @@ public class ActivityForceUpdateBindingImpl extends ActivityForceUpdateBinding {
     public ActivityForceUpdateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Length 2 is the root plus content_frame. It must exceed the highest slot in
         // viewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, (SparseIntArray)viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
     private ActivityForceUpdateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -10,7 +10,7 @@ public class ActivityGeneralBindingImpl extends ActivityGeneralBinding {
     /**
      * Slots 1 to 3 are for the named ids. Slot 0 is the root CoordinatorLayout.
      */
-    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.app_bar, 1);
@@ -26,7 +26,7 @@ public class ActivityGeneralBindingImpl extends ActivityGeneralBinding {
 
     public ActivityGeneralBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Count 4 equals the root plus three id slots. Adding an id means raising this count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, (SparseIntArray)viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
     private ActivityGeneralBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -10,7 +10,7 @@ public class ActivityInquiryBindingImpl extends ActivityInquiryBinding {
     /**
      * toolbar takes slot 1 and content_frame takes slot 2. Slot 0 is the root.
      */
-    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.toolbar, 1);
@@ -25,7 +25,7 @@ public class ActivityInquiryBindingImpl extends ActivityInquiryBinding {
 
     public ActivityInquiryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Length 3 is the root plus two id slots.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, (SparseIntArray)viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
     private ActivityInquiryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -10,7 +10,7 @@ public class ActivityLiveWallpaperFilterListBindingImpl extends ActivityLiveWall
     /**
      * Maps ids to slots 1 to 3. Slot 0 is reserved for the root.
      */
-    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.app_bar, 1);
@@ -27,7 +27,7 @@ public class ActivityLiveWallpaperFilterListBindingImpl extends ActivityLiveWall
     public ActivityLiveWallpaperFilterListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Length 4 is the root plus three id slots. It must exceed the largest slot in
         // viewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, (SparseIntArray)viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
     private ActivityLiveWallpaperFilterListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -7,7 +7,7 @@ import com.zalronia.wallpapers.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
-    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.nav_view, 1);
@@ -17,7 +17,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private long dirtyFlags = -1;
 
     public ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, (SparseIntArray)viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

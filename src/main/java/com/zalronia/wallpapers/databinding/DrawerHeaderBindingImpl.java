@@ -7,7 +7,7 @@ import com.zalronia.wallpapers.R;
 
 public class DrawerHeaderBindingImpl extends DrawerHeaderBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
-    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.userEmailTextView, 1);
@@ -18,7 +18,7 @@ public class DrawerHeaderBindingImpl extends DrawerHeaderBinding {
     private final android.widget.LinearLayout rootLayout;
 
     public DrawerHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, (SparseIntArray)viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
     private DrawerHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

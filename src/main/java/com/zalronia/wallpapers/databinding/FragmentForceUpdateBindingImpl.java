@@ -7,7 +7,7 @@ import com.zalronia.wallpapers.R;
 
 public class FragmentForceUpdateBindingImpl extends FragmentForceUpdateBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
-    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.messageTextView, 1);
@@ -19,7 +19,7 @@ public class FragmentForceUpdateBindingImpl extends FragmentForceUpdateBinding {
     private final android.widget.LinearLayout rootLayout;
 
     public FragmentForceUpdateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, (SparseIntArray)viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
     private FragmentForceUpdateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

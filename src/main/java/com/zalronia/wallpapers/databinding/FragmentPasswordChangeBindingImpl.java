@@ -7,7 +7,7 @@ import com.zalronia.wallpapers.R;
 
 public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
-    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.confirmPasswordEditText, 1);
@@ -19,7 +19,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
     private final android.widget.LinearLayout rootLayout;
 
     public FragmentPasswordChangeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, (SparseIntArray)viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
     private FragmentPasswordChangeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -7,7 +7,7 @@ import com.zalronia.wallpapers.R;
 
 public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
-    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.nameEditText, 1);
@@ -19,7 +19,7 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding {
     private final android.widget.LinearLayout rootLayout;
 
     public FragmentPhoneLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, (SparseIntArray)viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
     private FragmentPhoneLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

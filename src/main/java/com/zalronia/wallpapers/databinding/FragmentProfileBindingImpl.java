@@ -7,7 +7,7 @@ import com.zalronia.wallpapers.R;
 
 public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
-    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.aboutTextView, 1);
@@ -24,7 +24,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     private final android.widget.LinearLayout rootLayout;
 
     public FragmentProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, (SparseIntArray)viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
 
     private FragmentProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -7,7 +7,7 @@ import com.zalronia.wallpapers.R;
 
 public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
-    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.aboutEditText, 1);
@@ -21,7 +21,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
     private final android.widget.LinearLayout rootLayout;
 
     public FragmentProfileEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, (SparseIntArray)viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
 
     private FragmentProfileEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -7,7 +7,7 @@ import com.zalronia.wallpapers.R;
 
 public class FragmentUserLoginBindingImpl extends FragmentUserLoginBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
-    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.emailEditText, 1);
@@ -22,7 +22,7 @@ public class FragmentUserLoginBindingImpl extends FragmentUserLoginBinding {
     private final android.widget.LinearLayout rootLayout;
 
     public FragmentUserLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, (SparseIntArray)viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
 
     private FragmentUserLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

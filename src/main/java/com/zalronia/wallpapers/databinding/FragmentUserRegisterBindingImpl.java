@@ -7,7 +7,7 @@ import com.zalronia.wallpapers.R;
 
 public class FragmentUserRegisterBindingImpl extends FragmentUserRegisterBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
-    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.emailEditText, 1);
@@ -20,7 +20,7 @@ public class FragmentUserRegisterBindingImpl extends FragmentUserRegisterBinding
     private final android.widget.LinearLayout rootLayout;
 
     public FragmentUserRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, (SparseIntArray)viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
 
     private FragmentUserRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -7,7 +7,7 @@ import com.zalronia.wallpapers.R;
 
 public class FragmentVerifyEmailBindingImpl extends FragmentVerifyEmailBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
-    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.codeEditText, 1);
@@ -20,7 +20,7 @@ public class FragmentVerifyEmailBindingImpl extends FragmentVerifyEmailBinding {
     private final android.widget.LinearLayout rootLayout;
 
     public FragmentVerifyEmailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, (SparseIntArray)viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
 
     private FragmentVerifyEmailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

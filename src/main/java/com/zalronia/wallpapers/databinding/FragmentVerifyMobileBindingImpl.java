@@ -7,7 +7,7 @@ import com.zalronia.wallpapers.R;
 
 public class FragmentVerifyMobileBindingImpl extends FragmentVerifyMobileBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
-    private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.codeEditText, 1);
@@ -19,7 +19,7 @@ public class FragmentVerifyMobileBindingImpl extends FragmentVerifyMobileBinding
     private final android.widget.LinearLayout rootLayout;
 
     public FragmentVerifyMobileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, (SparseIntArray)viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
     private FragmentVerifyMobileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
