@@ -177,7 +177,7 @@ public class StubData {
         if (wallpaper == null) throw new StubRequest.Fail(404, "Unknown wallpaper: " + id);
         if (!text(wallpaper, "added_user_id").equals(userId)) throw new StubRequest.Fail(403, "Not your upload: " + id);
         state.getAsJsonArray("wallpapers").remove(wallpaper);
-        // the deletion history tells the other apps to drop it too (J1)
+        // the deletion history tells the other apps to drop it too
         JsonObject history = new JsonObject();
         history.addProperty("history_id", String.valueOf(maxId("deleted_history", "history_id") + 1));
         history.addProperty("id", id);

@@ -141,7 +141,7 @@ public interface PSApiService {
             @Field("wallpaper_id") String wallpaperId,
             @Field("user_id") String userId);
 
-    // Users (J10-J18): a refused login, code or e-mail answers an error with its message.
+    // Users: a refused login, code or e-mail answers an error with its message.
     @FormUrlEncoded
     @POST("rest/users/login/api_key/{API_KEY}")
     Call<User> postUserLogin(@Path("API_KEY") String apiKey, @Field("user_email") String userEmail,

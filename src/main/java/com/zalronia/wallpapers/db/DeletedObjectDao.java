@@ -2,7 +2,7 @@ package com.zalronia.wallpapers.db;
 
 import androidx.room.Dao;
 
-// The committed AppModule factory provides it; no job calls a method of it.
+// The committed AppModule factory provides it; nothing calls a method of it.
 @Dao
 public interface DeletedObjectDao {
 }

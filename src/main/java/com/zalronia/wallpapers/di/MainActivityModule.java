@@ -44,7 +44,7 @@ public abstract class MainActivityModule {
     @ContributesAndroidInjector(modules = {MainFragmentModule.class, LatestWallpaperModule.class})
     abstract MainActivity contributeMainActivity();
 
-    // Account screens (J10-J18)
+    // Account screens
 
     @ContributesAndroidInjector(modules = UserModule.class)
     abstract UserLoginActivity contributeUserLoginActivity();
@@ -70,7 +70,7 @@ public abstract class MainActivityModule {
     @ContributesAndroidInjector(modules = UserModule.class)
     abstract VerifyMobileActivity contributeVerifyMobileActivity();
 
-    // Wallpaper screens (J4-J9)
+    // Wallpaper screens
 
     @ContributesAndroidInjector(modules = LatestWallpaperModule.class)
     abstract WallpaperListWithFilterActivity contributeWallpaperListWithFilterActivity();
@@ -93,7 +93,7 @@ public abstract class MainActivityModule {
     @ContributesAndroidInjector(modules = VideoPlayActivityModule.class)
     abstract VideoPlayActivity contributeVideoPlayActivity();
 
-    // Upload, points and information screens (J19-J26)
+    // Upload, points and information screens
 
     @ContributesAndroidInjector(modules = ImageUploadModule.class)
     abstract UploadWallpaperActivity contributeUploadWallpaperActivity();

@@ -19,17 +19,17 @@ import dagger.android.ContributesAndroidInjector;
 @Module
 abstract class MainFragmentModule {
 
-    // Account screens (J10-J18)
+    // Account screens
 
     @ContributesAndroidInjector
     abstract ProfileFragment contributeProfileFragment();
 
-    // Wallpaper screens (J4-J9)
+    // Wallpaper screens
 
     @ContributesAndroidInjector
     abstract SearchFragment contributeSearchFragment();
 
-    // Upload, points and information screens (J19-J26)
+    // Upload, points and information screens
 
     @ContributesAndroidInjector
     abstract UploadedWallpaperListFragment contributeUploadedWallpaperListFragment();

@@ -7,7 +7,7 @@ import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
 /**
- * Injectors of the privacy-policy fragments (J24), for PrivacyPolicyActivity and PrivacyActivity.
+ * Injectors of the privacy-policy fragments, for PrivacyPolicyActivity and PrivacyActivity.
  */
 @Module
 abstract class PrivacyModule {

@@ -12,7 +12,7 @@ import com.zalronia.wallpapers.ui.user.verifyphone.VerifyMobileFragment;
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
-// Injectors of the account screens' fragments (J10-J18), for their activities in MainActivityModule.
+// Injectors of the account screens' fragments, for their activities in MainActivityModule.
 @Module
 abstract class UserModule {
 

@@ -29,21 +29,21 @@ abstract class ViewModelModule {
     @Binds
     abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);
 
-    // App start and main screen (J1-J3)
+    // App start and main screen
 
     @Binds
     @IntoMap
     @ViewModelKey(AppLoadingViewModel.class)
     abstract ViewModel bindAppLoadingViewModel(AppLoadingViewModel viewModel);
 
-    // Account screens (J10-J18)
+    // Account screens
 
     @Binds
     @IntoMap
     @ViewModelKey(UserViewModel.class)
     abstract ViewModel bindUserViewModel(UserViewModel viewModel);
 
-    // Wallpaper screens (J4-J9)
+    // Wallpaper screens
 
     @Binds
     @IntoMap
@@ -65,7 +65,7 @@ abstract class ViewModelModule {
     @ViewModelKey(ColorViewModel.class)
     abstract ViewModel bindColorViewModel(ColorViewModel viewModel);
 
-    // Upload, points and information screens (J19-J26)
+    // Upload, points and information screens
 
     @Binds
     @IntoMap

@@ -17,13 +17,13 @@ public interface Constants {
     String APP_INFO_FORCE_UPDATE_TITLE = "force_update_title";
     String APP_INFO_FORCE_UPDATE_MSG = "force_update_msg";
 
-    // request code of the image picked for an upload (J19)
+    // request code of the image picked for an upload
     int REQUEST_CODE__PICK_IMAGE = 104;
 
     // the user id sent when nobody is logged in
     String NO_LOGIN_USER = "nologinuser";
 
-    // wallpaper screens (J4-J9): a filter ("" for any; types "free" or "premium"), a wallpaper, a
+    // wallpaper screens: a filter ("" for any; types "free" or "premium"), a wallpaper, a
     // pick returned by a selection screen (id and shown name)
     String WALLPAPER_KEYWORD = "wallpaper_keyword";
     String CATEGORY_ID = "category_id";

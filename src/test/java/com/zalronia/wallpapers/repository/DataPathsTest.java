@@ -38,7 +38,10 @@ import java.util.concurrent.Executors;
 
 import stubserver.StubServer;
 
-/** J1, J19 and J22 through the repositories, the real database and the stand-in server. */
+/**
+ * App loading, upload and contact us through the repositories, the real database and the stand-in
+ * server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DataPathsTest {
 

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J1 app loading, J2 force update and J3 main screen, through the real Application and the server.
+ * App loading, force update and the main screen, through the real Application and the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {

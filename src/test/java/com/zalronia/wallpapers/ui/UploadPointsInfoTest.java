@@ -56,8 +56,9 @@ import java.io.File;
 import java.util.function.BooleanSupplier;
 
 /**
- * J19-J26 through their activities, the real Application and the stand-in server, as a logged-in
- * user (Mia, id 1, 50 points, uploads 1 and 2). Each test saves its screen to target/part-f-*.png.
+ * Upload, points and the information screens through their activities, the real Application and
+ * the stand-in server, as a logged-in user (Mia, id 1, 50 points, uploads 1 and 2). Each test saves
+ * its screen to target/info-*.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -116,7 +117,7 @@ public class UploadPointsInfoTest {
         type(activity, R.id.pointEditText, "15");
         click(activity, R.id.landscapeRadioButton);
         type(activity, R.id.tagsEditText, "harbour,night");
-        StubServerRule.savePng(activity, new File("target/part-f-upload.png"));
+        StubServerRule.savePng(activity, new File("target/info-upload.png"));
         click(activity, R.id.uploadButton);
         assertTrue(waitFor(() -> dialogMessage(false) != null && dialogMessage(false).startsWith("Your wallpaper")));
 
@@ -144,7 +145,7 @@ public class UploadPointsInfoTest {
         RecyclerView list = activity.findViewById(R.id.uploadedWallpaperRecyclerView);
         assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2));
         assertEquals("Sunset Dunes", ((TextView) list.getChildAt(0).findViewById(R.id.nameTextView)).getText().toString());
-        StubServerRule.savePng(activity, new File("target/part-f-my-uploads.png"));
+        StubServerRule.savePng(activity, new File("target/info-my-uploads.png"));
 
         list.getChildAt(0).findViewById(R.id.deleteImageView).performClick();
         assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 1));
@@ -162,7 +163,7 @@ public class UploadPointsInfoTest {
         assertTrue(waitFor(() -> "You got today's points.".equals(dialogMessage(false))));
         assertEquals("Your points: 60", text(activity, R.id.totalPointTextView));
         assertFalse(activity.findViewById(R.id.claimButton).isEnabled());
-        StubServerRule.savePng(activity, new File("target/part-f-claim-point.png"));
+        StubServerRule.savePng(activity, new File("target/info-claim-point.png"));
         dialogMessage(true);
 
         // Without today's DailyPoint the button is on again, and the server refuses the second claim.
@@ -185,7 +186,7 @@ public class UploadPointsInfoTest {
         assertEquals("Please enter your e-mail.", dialogMessage(true));
 
         type(activity, R.id.emailEditText, "mia@example.com");
-        StubServerRule.savePng(activity, new File("target/part-f-contact-us.png"));
+        StubServerRule.savePng(activity, new File("target/info-contact-us.png"));
         click(activity, R.id.sendButton);
         assertTrue(waitFor(() -> "Your message has been sent.".equals(dialogMessage(true))));
         assertEquals("", text(activity, R.id.messageEditText));
@@ -209,7 +210,7 @@ public class UploadPointsInfoTest {
         assertEquals("hello@example.com", text(activity, R.id.emailTextView));
         assertEquals("https://example.com", text(activity, R.id.websiteTextView));
         assertEquals(1, count("SELECT COUNT(*) FROM AboutUs"));
-        StubServerRule.savePng(activity, new File("target/part-f-about-us.png"));
+        StubServerRule.savePng(activity, new File("target/info-about-us.png"));
     }
 
     @Test
@@ -219,7 +220,7 @@ public class UploadPointsInfoTest {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             assertTrue(waitFor(() -> text(activity, R.id.privacyPolicyTextView).equals(policy)));
             assertEquals("Privacy Policy", title(activity));
-            StubServerRule.savePng(activity, new File("target/part-f-" + screen.getSimpleName() + ".png"));
+            StubServerRule.savePng(activity, new File("target/info-" + screen.getSimpleName() + ".png"));
         }
     }
 
@@ -227,7 +228,7 @@ public class UploadPointsInfoTest {
     public void settingsOpenPrivacyAndLanguage() throws Exception {
         MainActivity activity = openFromDrawer(R.id.nav_setting);
         assertEquals("Version 1.0", text(activity, R.id.versionTextView));
-        StubServerRule.savePng(activity, new File("target/part-f-settings.png"));
+        StubServerRule.savePng(activity, new File("target/info-settings.png"));
         click(activity, R.id.privacyTextView);
         assertEquals(PrivacyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         click(activity, R.id.languageTextView);
@@ -249,7 +250,7 @@ public class UploadPointsInfoTest {
         assertEquals("Einstellungen", menu.findItem(R.id.nav_setting).getTitle().toString());
         ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
         idle();
-        StubServerRule.savePng(main, new File("target/part-f-language-de.png"));
+        StubServerRule.savePng(main, new File("target/info-language-de.png"));
     }
 
     private MainActivity openFromDrawer(int item) {
@@ -259,7 +260,7 @@ public class UploadPointsInfoTest {
         return main.get();
     }
 
-    // Picks through a J7 selection screen: the click opens it, the row with that text is clicked and
+    // Picks through a selection screen: the click opens it, the row with that text is clicked and
     // its result goes back to the upload screen.
     private static void pick(Activity activity, int id, String choice) throws Exception {
         click(activity, id);

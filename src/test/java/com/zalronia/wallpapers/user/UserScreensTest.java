@@ -48,7 +48,10 @@ import java.io.File;
 
 import stubserver.StubServer;
 
-/** J10-J18 through their activities against the stand-in server; a PNG of each screen goes to target/. */
+/**
+ * The account screens through their activities against the stand-in server; a PNG of each screen
+ * goes to target/.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -72,7 +75,7 @@ public class UserScreensTest {
     }
 
     @Test
-    public void j10LoginKeepsUserAndLinksOpenScreens() throws Exception {
+    public void loginKeepsUserAndLinksOpenScreens() throws Exception {
         Activity activity = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
         click(activity, R.id.loginButton);
         assertEquals("Please fill in every field.", dialog());
@@ -98,7 +101,7 @@ public class UserScreensTest {
     }
 
     @Test
-    public void j11RegisterThenJ12VerifyEmail() throws Exception {
+    public void registerThenVerifyEmail() throws Exception {
         Activity register = Robolectric.buildActivity(UserRegisterActivity.class).setup().get();
         type(register, R.id.nameEditText, "Ana Ruiz");
         click(register, R.id.registerButton);
@@ -115,7 +118,7 @@ public class UserScreensTest {
         assertEquals("3", verifyIntent.getStringExtra(Constants.USER_ID));
         assertTrue(register.isFinishing());
 
-        // not verified yet: login goes on to J12
+        // not verified yet: login goes on to verify the e-mail
         Activity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
         type(login, R.id.emailEditText, "ana@example.com");
         type(login, R.id.passwordEditText, "pass123");
@@ -140,7 +143,7 @@ public class UserScreensTest {
     }
 
     @Test
-    public void j13ForgotPasswordShowsAnswer() throws Exception {
+    public void forgotPasswordShowsAnswer() throws Exception {
         Activity activity = Robolectric.buildActivity(UserForgotPasswordActivity.class).setup().get();
         type(activity, R.id.emailEditText, "nobody@example.com");
         click(activity, R.id.sendButton);
@@ -153,7 +156,7 @@ public class UserScreensTest {
     }
 
     @Test
-    public void j14ChangePasswordThenLoginWithIt() throws Exception {
+    public void changePasswordThenLoginWithIt() throws Exception {
         logIn("2", "Leo Park", "leo@example.com");
         Activity activity = Robolectric.buildActivity(PasswordChangeActivity.class).setup().get();
         click(activity, R.id.saveButton);
@@ -178,7 +181,7 @@ public class UserScreensTest {
     }
 
     @Test
-    public void j15ProfileFromDrawerAndLogout() throws Exception {
+    public void profileFromDrawerAndLogout() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Menu menu = ((NavigationView) main.findViewById(R.id.nav_view)).getMenu();
         menu.performIdentifierAction(R.id.nav_profile, 0);
@@ -203,7 +206,7 @@ public class UserScreensTest {
     }
 
     @Test
-    public void j16EditProfileAndLocalUserFollows() throws Exception {
+    public void editProfileAndLocalUserFollows() throws Exception {
         logIn("1", "Mia Chen", "mia@example.com");
         Activity activity = Robolectric.buildActivity(ProfileEditActivity.class).setup().get();
         assertTrue(StubServerRule.idleUntil(() -> text(activity, R.id.nameEditText).equals("Mia Chen"), 10000));
@@ -222,7 +225,7 @@ public class UserScreensTest {
     }
 
     @Test
-    public void j17PhoneLoginThenJ18VerifyMobile() throws Exception {
+    public void phoneLoginThenVerifyMobile() throws Exception {
         Activity phone = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
         type(phone, R.id.nameEditText, "Sam Lee");
         click(phone, R.id.sendButton);

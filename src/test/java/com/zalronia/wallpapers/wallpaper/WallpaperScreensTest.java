@@ -52,8 +52,8 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * J4-J9 through their activities against the stand-in server; each screen is saved as
- * target/e-<name>.png.
+ * The wallpaper screens through their activities against the stand-in server; each screen is saved
+ * as target/wallpaper-<name>.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +64,7 @@ public class WallpaperScreensTest {
     public StubServerRule server = new StubServerRule("stubs/server/data.json");
 
     @Test
-    public void j4ListsFilteredWallpapersNewestFirstOrEmptyMessage() throws Exception {
+    public void listsFilteredWallpapersNewestFirstOrEmptyMessage() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(Arrays.asList("Ocean Blue", "Night City", "Deep Forest", "Sunset Dunes"), rows(main, 4));
         png(main, "j4-latest");
@@ -82,7 +82,7 @@ public class WallpaperScreensTest {
     }
 
     @Test
-    public void j5ListsCategoriesWithCountsAndOpensItsWallpapers() throws Exception {
+    public void listsCategoriesWithCountsAndOpensItsWallpapers() throws Exception {
         Activity activity = Robolectric.buildActivity(CategoryListActivity.class).setup().get();
         assertEquals(Arrays.asList("Nature (3 wallpapers)", "City (1 wallpapers)"), rows(activity, 2));
         png(activity, "j5-categories");
@@ -99,7 +99,7 @@ public class WallpaperScreensTest {
     }
 
     @Test
-    public void j6SearchOpensListWithKeywordAndCategory() throws Exception {
+    public void searchOpensListWithKeywordAndCategory() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(((com.google.android.material.navigation.NavigationView) main.findViewById(R.id.nav_view)).getMenu()
                 .performIdentifierAction(R.id.nav_search, 0));
@@ -122,7 +122,7 @@ public class WallpaperScreensTest {
     }
 
     @Test
-    public void j7EachSelectionReturnsItsPick() throws Exception {
+    public void eachSelectionReturnsItsPick() throws Exception {
         Activity category = Robolectric.buildActivity(CategorySelectionListActivity.class).setup().get();
         assertEquals(Arrays.asList("Nature", "City"), rows(category, 2));
         png(category, "j7-category");
@@ -141,7 +141,7 @@ public class WallpaperScreensTest {
     }
 
     @Test
-    public void j8FavouriteDownloadAndSetWallpaper() throws Exception {
+    public void favouriteDownloadAndSetWallpaper() throws Exception {
         Activity activity = detail("1", "");
         activity.findViewById(R.id.favouriteButton).performClick();
         assertEquals(UserLoginActivity.class.getName(), StubServerRule.nextStarted(activity, 1000).getComponent().getClassName());
@@ -166,7 +166,7 @@ public class WallpaperScreensTest {
     }
 
     @Test
-    public void j8PremiumIsBoughtWithEnoughPointsOnly() throws Exception {
+    public void premiumIsBoughtWithEnoughPointsOnly() throws Exception {
         login("2");
         Activity poor = detail("2", "Deep Forest");
         assertEquals(View.GONE, poor.findViewById(R.id.downloadButton).getVisibility());
@@ -189,7 +189,7 @@ public class WallpaperScreensTest {
     }
 
     @Test
-    public void j9VideoViewGetsTheVideoUrl() throws Exception {
+    public void videoViewGetsTheVideoUrl() throws Exception {
         serveEdited(data -> {
             JsonObject video = data.getAsJsonArray("wallpapers").get(2).getAsJsonObject();
             video.addProperty("is_video_wallpaper", "1");
@@ -292,6 +292,6 @@ public class WallpaperScreensTest {
 
     private static void png(Activity activity, String name) throws Exception {
         StubServerRule.idleUntil(() -> false, 500);
-        StubServerRule.savePng(activity, new File("target/e-" + name + ".png"));
+        StubServerRule.savePng(activity, new File("target/wallpaper-" + name + ".png"));
     }
 }

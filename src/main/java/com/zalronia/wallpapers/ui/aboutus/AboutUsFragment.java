@@ -17,7 +17,7 @@ import com.zalronia.wallpapers.viewmodel.aboutus.AboutUsViewModel;
 import com.zalronia.wallpapers.viewobject.AboutUs;
 
 /**
- * The about-us record (J23): name, description, e-mail, phone and website.
+ * The about-us record: name, description, e-mail, phone and website.
  */
 public class AboutUsFragment extends PSFragment {
 

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * The user's points and the daily claim (J21): the button is off once today's DailyPoint is stored.
+ * The user's points and the daily claim: the button is off once today's DailyPoint is stored.
  */
 public class ClaimPointFragment extends PSFragment {
 

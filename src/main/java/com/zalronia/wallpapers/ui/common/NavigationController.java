@@ -52,7 +52,7 @@ public class NavigationController {
     public NavigationController() {
     }
 
-    // App start and main screen (J1-J3)
+    // App start and main screen
 
     public void navigateToMainActivity(Activity activity) {
         activity.startActivity(new Intent(activity, MainActivity.class));
@@ -70,7 +70,7 @@ public class NavigationController {
                 Uri.parse("market://details?id=" + activity.getPackageName())));
     }
 
-    // Account screens (J10-J18)
+    // Account screens
 
     public void navigateToUserLoginActivity(Activity activity) {
         activity.startActivity(new Intent(activity, UserLoginActivity.class));
@@ -114,9 +114,9 @@ public class NavigationController {
         showInMain(activity, new ProfileFragment(), R.string.menu__profile);
     }
 
-    // Wallpaper screens (J4-J9)
+    // Wallpaper screens
 
-    // MainActivity's content: the latest wallpapers (J4 with no filter) and search (J6)
+    // MainActivity's content: the latest wallpapers (the wallpaper list with no filter) and search
     public void navigateToLatestWallpapers(MainActivity activity) {
         showInMain(activity, new WallpaperListWithFilterFragment(), R.string.menu__latest);
     }
@@ -125,7 +125,7 @@ public class NavigationController {
         showInMain(activity, new SearchFragment(), R.string.menu__search);
     }
 
-    // J4 for a filter: keyword, category, color and types ("free"/"premium"); "" for any
+    // The wallpaper list for a filter: keyword, category, color and types ("free"/"premium"); "" for any
     public void navigateToWallpaperListWithFilter(Activity activity, String title, String keyword, String catId,
                                                   String colorId, String types) {
         Intent intent = new Intent(activity, WallpaperListWithFilterActivity.class);
@@ -151,7 +151,7 @@ public class NavigationController {
     }
 
     /*
-     * J7 selections, opened for a result by a fragment: its onActivityResult gets the request code
+     * Selection screens, opened for a result by a fragment: its onActivityResult gets the request code
      * below and RESULT_OK with the pick in the extras CATEGORY_ID/CATEGORY_NAME,
      * COLOR_ID/COLOR_NAME or WALLPAPER_TYPE ("free"/"premium")/WALLPAPER_TYPE_NAME.
      */
@@ -191,7 +191,7 @@ public class NavigationController {
                 .putExtra(Constants.WALLPAPER_TYPE_NAME, name));
     }
 
-    // Upload, points and information screens (J19-J26)
+    // Upload, points and information screens
 
     public void navigateToUploadWallpaperActivity(Activity activity) {
         activity.startActivity(new Intent(activity, UploadWallpaperActivity.class));

@@ -18,7 +18,7 @@ import com.zalronia.wallpapers.utils.AutoClearedValue;
 import com.zalronia.wallpapers.viewmodel.contactus.ContactUsViewModel;
 
 /**
- * Contact us (J22): name, e-mail and message, sent with the device info; success clears the form.
+ * Contact us: name, e-mail and message, sent with the device info; success clears the form.
  */
 public class ContactUsFragment extends PSFragment {
 

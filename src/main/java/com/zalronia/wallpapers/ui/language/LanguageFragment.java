@@ -18,7 +18,7 @@ import com.zalronia.wallpapers.utils.Constants;
 import javax.inject.Inject;
 
 /**
- * The languages the app has strings for (J26). A choice is saved and the activity is recreated, so
+ * The languages the app has strings for. A choice is saved and the activity is recreated, so
  * that its screens, wrapped in attachBaseContext, come back in that language.
  */
 public class LanguageFragment extends PSFragment {

@@ -16,7 +16,7 @@ import com.zalronia.wallpapers.utils.AutoClearedValue;
 import com.zalronia.wallpapers.viewmodel.aboutus.AboutUsViewModel;
 
 /**
- * The privacy policy of the about-us record (J24).
+ * The privacy policy of the about-us record.
  */
 public class PrivacyPolicyFragment extends PSFragment {
 

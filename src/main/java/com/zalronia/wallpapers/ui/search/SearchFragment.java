@@ -17,8 +17,8 @@ import com.zalronia.wallpapers.utils.AutoClearedValue;
 import com.zalronia.wallpapers.utils.Constants;
 
 /**
- * J6: a keyword and an optional category, color and type (each picked on its selection screen);
- * search opens J4 with that filter.
+ * A keyword and an optional category, color and type (each picked on its selection screen);
+ * search opens the wallpaper list with that filter.
  */
 public class SearchFragment extends PSFragment {
 

@@ -16,7 +16,7 @@ import com.zalronia.wallpapers.ui.main.MainActivity;
 import com.zalronia.wallpapers.utils.AutoClearedValue;
 
 /**
- * Settings (J25): the privacy policy, the language and the app's version.
+ * Settings: the privacy policy, the language and the app's version.
  */
 public class SettingFragment extends PSFragment {
 

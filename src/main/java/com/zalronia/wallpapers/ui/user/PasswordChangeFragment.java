@@ -20,7 +20,7 @@ import com.zalronia.wallpapers.utils.Constants;
 import com.zalronia.wallpapers.viewmodel.user.UserViewModel;
 import com.zalronia.wallpapers.viewobject.common.Status;
 
-// J14: the logged-in user's new password, typed twice.
+// The logged-in user's new password, typed twice.
 public class PasswordChangeFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);

@@ -23,7 +23,7 @@ import com.zalronia.wallpapers.viewmodel.user.UserViewModel;
 import com.zalronia.wallpapers.viewobject.User;
 import com.zalronia.wallpapers.viewobject.common.Status;
 
-// J16: the logged-in user's name, e-mail, phone and about; saved on the server, then locally.
+// The logged-in user's name, e-mail, phone and about; saved on the server, then locally.
 public class ProfileEditFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);

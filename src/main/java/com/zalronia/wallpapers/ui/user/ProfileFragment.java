@@ -19,7 +19,7 @@ import com.zalronia.wallpapers.utils.Constants;
 import com.zalronia.wallpapers.viewmodel.user.UserViewModel;
 import com.zalronia.wallpapers.viewobject.common.Status;
 
-// J15: the logged-in user (kept up to date from UserDao); edit, change password and logout.
+// The logged-in user (kept up to date from UserDao); edit, change password and logout.
 public class ProfileFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);

@@ -19,7 +19,7 @@ import com.zalronia.wallpapers.utils.AutoClearedValue;
 import com.zalronia.wallpapers.viewmodel.user.UserViewModel;
 import com.zalronia.wallpapers.viewobject.common.Status;
 
-// J13: the server sends a new password to the e-mail; the screen shows its answer.
+// The server sends a new password to the e-mail; the screen shows its answer.
 public class UserForgotPasswordFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);

@@ -20,7 +20,7 @@ import com.zalronia.wallpapers.utils.Constants;
 import com.zalronia.wallpapers.viewmodel.user.UserViewModel;
 import com.zalronia.wallpapers.viewobject.common.Status;
 
-// J10: e-mail and password login; an unverified user goes on to verify the e-mail.
+// E-mail and password login; an unverified user goes on to verify the e-mail.
 public class UserLoginFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);

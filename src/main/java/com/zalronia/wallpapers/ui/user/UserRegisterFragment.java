@@ -19,7 +19,7 @@ import com.zalronia.wallpapers.utils.AutoClearedValue;
 import com.zalronia.wallpapers.viewmodel.user.UserViewModel;
 import com.zalronia.wallpapers.viewobject.common.Status;
 
-// J11: name, e-mail and password; the server creates the user and sends a code, checked on J12.
+// Name, e-mail and password; the server creates the user and sends a code, checked on verify e-mail.
 public class UserRegisterFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);

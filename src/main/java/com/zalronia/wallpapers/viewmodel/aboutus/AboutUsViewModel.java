@@ -10,7 +10,7 @@ import com.zalronia.wallpapers.viewobject.common.Resource;
 import javax.inject.Inject;
 
 /**
- * The about-us record, for about us (J23) and the privacy policy (J24).
+ * The about-us record, for about us and the privacy policy.
  */
 public class AboutUsViewModel extends ViewModel {
 

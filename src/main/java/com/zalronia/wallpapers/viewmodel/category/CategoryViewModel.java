@@ -11,7 +11,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-// The category list (J5, J7).
+// The category list.
 public class CategoryViewModel extends ViewModel {
 
     private final CategoryRepository repository;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-// The color list (J7b).
+// The color list.
 public class ColorViewModel extends ViewModel {
 
     private final ColorRepository repository;

@@ -8,7 +8,7 @@ import com.zalronia.wallpapers.ui.contactus.ContactUsBackgroundTaskHandler;
 import javax.inject.Inject;
 
 /**
- * Sends the contact-us message (J22) through its task handler, whose loadingState reports it.
+ * Sends the contact-us message through its task handler, whose loadingState reports it.
  */
 public class ContactUsViewModel extends ViewModel {
 

@@ -10,7 +10,7 @@ import com.zalronia.wallpapers.viewobject.common.Resource;
 import javax.inject.Inject;
 
 /**
- * The user's points and the daily claim (J21).
+ * The user's points and the daily claim.
  */
 public class PointViewModel extends ViewModel {
 

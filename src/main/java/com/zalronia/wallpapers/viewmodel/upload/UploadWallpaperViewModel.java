@@ -12,7 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The user's uploads: a new upload (J19), the list and deleting one (J20).
+ * The user's uploads: a new upload, the list and deleting one.
  */
 public class UploadWallpaperViewModel extends ViewModel {
 

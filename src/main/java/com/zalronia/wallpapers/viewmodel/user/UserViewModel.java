@@ -14,7 +14,7 @@ import com.zalronia.wallpapers.viewobject.common.Resource;
 import javax.inject.Inject;
 
 /**
- * The account screens (J10-J18). The logged-in user is in UserDao (kept by the repository) and in
+ * The account screens. The logged-in user is in UserDao (kept by the repository) and in
  * the default preferences (kept here).
  */
 public class UserViewModel extends ViewModel {

@@ -9,7 +9,7 @@ import com.zalronia.wallpapers.viewobject.common.Resource;
 
 import javax.inject.Inject;
 
-// One wallpaper and what the user does with it (J8).
+// One wallpaper and what the user does with it.
 public class WallpaperDetailViewModel extends ViewModel {
 
     private final WallpaperRepository repository;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-// The wallpapers of a filter (J4).
+// The wallpapers of a filter.
 public class WallpaperListViewModel extends ViewModel {
 
     private final WallpaperRepository repository;

@@ -22,7 +22,7 @@ import com.zalronia.wallpapers.viewmodel.category.CategoryViewModel;
 import com.zalronia.wallpapers.viewobject.Category;
 
 /**
- * J5: the categories with their wallpaper counts; a row opens J4 for that category.
+ * The categories with their wallpaper counts; a row opens the wallpaper list of that category.
  */
 public class CategoryListFragment extends PSFragment {
 
@@ -66,7 +66,7 @@ public class CategoryListFragment extends PSFragment {
         });
     }
 
-    // CategorySelectionListFragment (J7a) overrides this with its own rows and answer.
+    // CategorySelectionListFragment overrides this with its own rows and answer.
     protected DataBoundListAdapter<Category, ?> createAdapter() {
         return new CategoryListAdapter(dataBindingComponent, category -> {
             if (getActivity() != null) {

@@ -12,7 +12,7 @@ import com.zalronia.wallpapers.ui.common.PSAppCompactActivity;
 import com.zalronia.wallpapers.utils.Constants;
 import com.zalronia.wallpapers.utils.MyContextWrapper;
 
-// J9: the video in full screen (no toolbar).
+// The video in full screen (no toolbar).
 public class VideoPlayActivity extends PSAppCompactActivity {
 
     @Override

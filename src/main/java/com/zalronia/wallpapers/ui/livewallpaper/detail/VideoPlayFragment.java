@@ -17,7 +17,7 @@ import com.zalronia.wallpapers.utils.AutoClearedValue;
 import com.zalronia.wallpapers.utils.Constants;
 
 /**
- * J9: plays the wallpaper's video (its path under the image base URL is in the activity's extras).
+ * Plays the wallpaper's video (its path under the image base URL is in the activity's extras).
  */
 public class VideoPlayFragment extends PSFragment {
 

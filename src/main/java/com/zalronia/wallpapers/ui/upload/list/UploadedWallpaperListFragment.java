@@ -24,7 +24,7 @@ import com.zalronia.wallpapers.viewobject.Wallpaper;
 import com.zalronia.wallpapers.viewobject.common.Status;
 
 /**
- * The logged-in user's uploads (J20); a row's delete button removes it on the server and locally.
+ * The logged-in user's uploads; a row's delete button removes it on the server and locally.
  */
 public class UploadedWallpaperListFragment extends PSFragment {
 

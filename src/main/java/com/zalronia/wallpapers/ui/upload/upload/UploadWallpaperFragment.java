@@ -32,8 +32,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Uploads an image wallpaper (J19): the picked image (copied to the cache), name, category, color
- * and type from the selection screens (J7), a price in points for premium, orientation and tags.
+ * Uploads an image wallpaper: the picked image (copied to the cache), name, category, color
+ * and type from the selection screens, a price in points for premium, orientation and tags.
  */
 public class UploadWallpaperFragment extends PSFragment {
 

@@ -19,7 +19,7 @@ import com.zalronia.wallpapers.utils.AutoClearedValue;
 import com.zalronia.wallpapers.viewmodel.user.UserViewModel;
 import com.zalronia.wallpapers.viewobject.common.Status;
 
-// J17: name and phone; the server sends an SMS code, checked on J18.
+// Name and phone; the server sends an SMS code, checked on the verify-mobile screen.
 public class PhoneLoginFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);

@@ -20,7 +20,7 @@ import com.zalronia.wallpapers.utils.Constants;
 import com.zalronia.wallpapers.viewmodel.user.UserViewModel;
 import com.zalronia.wallpapers.viewobject.common.Status;
 
-// J12: the e-mailed code verifies the user (from the intent) and logs it in; resend asks for a new code.
+// The e-mailed code verifies the user (from the intent) and logs it in; resend asks for a new code.
 public class VerifyEmailFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);

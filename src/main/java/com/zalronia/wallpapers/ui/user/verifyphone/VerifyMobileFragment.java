@@ -20,7 +20,7 @@ import com.zalronia.wallpapers.utils.Constants;
 import com.zalronia.wallpapers.viewmodel.user.UserViewModel;
 import com.zalronia.wallpapers.viewobject.common.Status;
 
-// J18: the SMS code logs in the user of the phone (from the intent); the server creates it on first use.
+// The SMS code logs in the user of the phone (from the intent); the server creates it on first use.
 public class VerifyMobileFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);

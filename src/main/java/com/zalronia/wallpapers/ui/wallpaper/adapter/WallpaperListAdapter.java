@@ -13,7 +13,7 @@ import com.zalronia.wallpapers.ui.common.DataBoundListAdapter;
 import com.zalronia.wallpapers.utils.Objects;
 import com.zalronia.wallpapers.viewobject.Wallpaper;
 
-// Rows of J4 (item_wallpaper_adapter): name, downloads, favourite state, premium badge and price.
+// Wallpaper rows (item_wallpaper_adapter): name, downloads, favourite state, premium badge and price.
 public class WallpaperListAdapter extends DataBoundListAdapter<Wallpaper, ItemWallpaperAdapterBinding> {
 
     private final DataBindingComponent dataBindingComponent;

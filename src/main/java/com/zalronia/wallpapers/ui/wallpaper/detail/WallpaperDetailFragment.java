@@ -28,7 +28,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * J8: one wallpaper with favourite, download, set as wallpaper and play (a video). A premium
+ * One wallpaper with favourite, download, set as wallpaper and play (a video). A premium
  * wallpaper not bought shows its price and buy instead of download and set; the server refuses
  * those too until it is bought. Favourite and buy need a user: they open login otherwise.
  */

@@ -13,7 +13,7 @@ import com.zalronia.wallpapers.ui.common.PSAppCompactActivity;
 import com.zalronia.wallpapers.utils.Constants;
 import com.zalronia.wallpapers.utils.MyContextWrapper;
 
-// J4 for a category or a search; the filter is in the intent's extras.
+// The wallpaper list for a category or a search; the filter is in the intent's extras.
 public class WallpaperListWithFilterActivity extends PSAppCompactActivity {
 
     @Override

@@ -23,7 +23,7 @@ import com.zalronia.wallpapers.viewmodel.wallpaper.WallpaperListViewModel;
 import com.zalronia.wallpapers.viewobject.common.Status;
 
 /**
- * J4: the wallpapers of the filter in the activity's extras (none in MainActivity: the latest),
+ * The wallpapers of the filter in the activity's extras (none in MainActivity: the latest),
  * newest first, two to a row; a row opens the detail.
  */
 public class WallpaperListWithFilterFragment extends PSFragment {

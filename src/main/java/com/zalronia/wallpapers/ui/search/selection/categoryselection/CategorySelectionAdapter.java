@@ -12,7 +12,7 @@ import com.zalronia.wallpapers.ui.common.DataBoundListAdapter;
 import com.zalronia.wallpapers.utils.Objects;
 import com.zalronia.wallpapers.viewobject.Category;
 
-// Rows of the category selection (J7a).
+// Rows of the category selection.
 public class CategorySelectionAdapter extends DataBoundListAdapter<Category, ItemCategorySelectionAdapterBinding> {
 
     private final DataBindingComponent dataBindingComponent;

@@ -5,7 +5,7 @@ import com.zalronia.wallpapers.ui.common.DataBoundListAdapter;
 import com.zalronia.wallpapers.viewobject.Category;
 
 /**
- * J7a: the categories of J5 by name; the one picked goes back to the screen that opened this one.
+ * The categories by name; the one picked goes back to the screen that opened this one.
  */
 public class CategorySelectionListFragment extends CategoryListFragment {
 

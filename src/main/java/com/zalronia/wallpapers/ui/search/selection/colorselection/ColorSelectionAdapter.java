@@ -12,7 +12,7 @@ import com.zalronia.wallpapers.ui.common.DataBoundListAdapter;
 import com.zalronia.wallpapers.utils.Objects;
 import com.zalronia.wallpapers.viewobject.Color;
 
-// Rows of the color selection (J7b): a swatch and the name.
+// Rows of the color selection: a swatch and the name.
 public class ColorSelectionAdapter extends DataBoundListAdapter<Color, ItemColorSelectionAdapterBinding> {
 
     private final DataBindingComponent dataBindingComponent;

@@ -19,7 +19,7 @@ import com.zalronia.wallpapers.utils.AutoClearedValue;
 import com.zalronia.wallpapers.viewmodel.color.ColorViewModel;
 
 /**
- * J7b: the colors; the one picked goes back to the screen that opened this one.
+ * The colors; the one picked goes back to the screen that opened this one.
  */
 public class ColorSelectionListFragment extends PSFragment {
 
