@@ -84,7 +84,7 @@ public class UserScreensTest {
         click(activity, R.id.loginButton);
         assertEquals("Wrong e-mail or password.", dialog());
         type(activity, R.id.passwordEditText, "secret1");
-        shot(activity, "j10-login");
+        shot(activity, "login");
         click(activity, R.id.loginButton);
         assertTrue(StubServerRule.idleUntil(activity::isFinishing, 10000));
         assertEquals("1", pref.getString(Constants.USER_ID, ""));
@@ -111,7 +111,7 @@ public class UserScreensTest {
         click(register, R.id.registerButton);
         assertEquals("This e-mail is already registered.", dialog());
         type(register, R.id.emailEditText, "ana@example.com");
-        shot(register, "j11-register");
+        shot(register, "register");
         click(register, R.id.registerButton);
         Intent verifyIntent = StubServerRule.nextStarted(register, 10000);
         assertEquals(VerifyEmailActivity.class.getName(), verifyIntent.getComponent().getClassName());
@@ -135,7 +135,7 @@ public class UserScreensTest {
         click(verify, R.id.verifyButton);
         assertEquals("Wrong verification code.", dialog());
         type(verify, R.id.codeEditText, server.users.emailCode("3"));
-        shot(verify, "j12-verify-email");
+        shot(verify, "verify-email");
         click(verify, R.id.verifyButton);
         assertTrue(StubServerRule.idleUntil(verify::isFinishing, 10000));
         assertEquals("3", pref.getString(Constants.USER_ID, ""));
@@ -152,7 +152,7 @@ public class UserScreensTest {
         click(activity, R.id.sendButton);
         assertTrue(StubServerRule.idleUntil(() -> text(activity, R.id.messageTextView)
                 .equals("A new password has been sent to leo@example.com."), 10000));
-        shot(activity, "j13-forgot-password");
+        shot(activity, "forgot-password");
     }
 
     @Test
@@ -166,7 +166,7 @@ public class UserScreensTest {
         click(activity, R.id.saveButton);
         assertEquals("The two passwords differ.", dialog());
         type(activity, R.id.confirmPasswordEditText, "newpass1");
-        shot(activity, "j14-password-change");
+        shot(activity, "password-change");
         click(activity, R.id.saveButton);
         assertEquals("Your password has been changed.", dialog());
         assertTrue(activity.isFinishing());
@@ -193,7 +193,7 @@ public class UserScreensTest {
         assertEquals("Mia Chen", text(main, R.id.nameTextView));
         assertEquals("+15550101", text(main, R.id.phoneTextView));
         assertEquals("Landscape photographer.", text(main, R.id.aboutTextView));
-        shot(main, "j15-profile");
+        shot(main, "profile");
         click(main, R.id.editProfileButton);
         assertEquals(ProfileEditActivity.class.getName(), StubServerRule.nextStarted(main, 1000).getComponent().getClassName());
         click(main, R.id.passwordChangeButton);
@@ -215,7 +215,7 @@ public class UserScreensTest {
         assertEquals("Please fill in every field.", dialog());
         type(activity, R.id.nameEditText, "Mia Wong");
         type(activity, R.id.phoneEditText, "+15550111");
-        shot(activity, "j16-profile-edit");
+        shot(activity, "profile-edit");
         click(activity, R.id.saveButton);
         assertEquals("Your profile has been saved.", dialog());
         assertTrue(activity.isFinishing());
@@ -231,7 +231,7 @@ public class UserScreensTest {
         click(phone, R.id.sendButton);
         assertEquals("Please fill in every field.", dialog());
         type(phone, R.id.phoneEditText, "+15550199");
-        shot(phone, "j17-phone-login");
+        shot(phone, "phone-login");
         click(phone, R.id.sendButton);
         Intent intent = StubServerRule.nextStarted(phone, 10000);
         assertEquals(VerifyMobileActivity.class.getName(), intent.getComponent().getClassName());
@@ -241,7 +241,7 @@ public class UserScreensTest {
         click(verify, R.id.verifyButton);
         assertEquals("Wrong verification code.", dialog());
         type(verify, R.id.codeEditText, server.users.phoneCode("+15550199"));
-        shot(verify, "j18-verify-mobile");
+        shot(verify, "verify-mobile");
         click(verify, R.id.verifyButton);
         assertTrue(StubServerRule.idleUntil(verify::isFinishing, 10000));
         assertEquals("3", pref.getString(Constants.USER_ID, ""));

@@ -67,7 +67,7 @@ public class WallpaperScreensTest {
     public void listsFilteredWallpapersNewestFirstOrEmptyMessage() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(Arrays.asList("Ocean Blue", "Night City", "Deep Forest", "Sunset Dunes"), rows(main, 4));
-        png(main, "j4-latest");
+        png(main, "latest");
 
         Activity premium = list("", "1", "", "premium");
         assertEquals(Arrays.asList("Ocean Blue", "Deep Forest"), rows(premium, 2));
@@ -78,14 +78,14 @@ public class WallpaperScreensTest {
 
         Activity none = list("nothing-like-this", "", "", "");
         assertTrue(StubServerRule.idleUntil(() -> none.findViewById(R.id.noItemTextView).getVisibility() == View.VISIBLE, 10000));
-        png(none, "j4-empty");
+        png(none, "empty");
     }
 
     @Test
     public void listsCategoriesWithCountsAndOpensItsWallpapers() throws Exception {
         Activity activity = Robolectric.buildActivity(CategoryListActivity.class).setup().get();
         assertEquals(Arrays.asList("Nature (3 wallpapers)", "City (1 wallpapers)"), rows(activity, 2));
-        png(activity, "j5-categories");
+        png(activity, "categories");
         ((RecyclerView) activity.findViewById(R.id.categoryList)).getChildAt(1).performClick();
         Intent next = StubServerRule.nextStarted(activity, 1000);
         assertEquals(WallpaperListWithFilterActivity.class.getName(), next.getComponent().getClassName());
@@ -111,27 +111,27 @@ public class WallpaperScreensTest {
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().putExtra(Constants.CATEGORY_ID, "1").putExtra(Constants.CATEGORY_NAME, "Nature"));
         assertEquals("Nature", ((TextView) main.findViewById(R.id.categoryTextView)).getText().toString());
-        png(main, "j6-search");
+        png(main, "search");
         main.findViewById(R.id.searchButton).performClick();
         Intent next = StubServerRule.nextStarted(main, 1000);
         assertEquals("ocean", next.getStringExtra(Constants.WALLPAPER_KEYWORD));
         assertEquals("1", next.getStringExtra(Constants.CATEGORY_ID));
         Activity result = Robolectric.buildActivity(WallpaperListWithFilterActivity.class, next).setup().get();
         assertEquals(Arrays.asList("Ocean Blue"), rows(result, 1));
-        png(result, "j6-result");
+        png(result, "result");
     }
 
     @Test
     public void eachSelectionReturnsItsPick() throws Exception {
         Activity category = Robolectric.buildActivity(CategorySelectionListActivity.class).setup().get();
         assertEquals(Arrays.asList("Nature", "City"), rows(category, 2));
-        png(category, "j7-category");
+        png(category, "category");
         ((RecyclerView) category.findViewById(R.id.categoryList)).getChildAt(1).performClick();
         assertPicked(category, Constants.CATEGORY_ID, "2", Constants.CATEGORY_NAME, "City");
 
         Activity color = Robolectric.buildActivity(ColorSelectionListActivity.class).setup().get();
         assertEquals(3, rows(color, 3).size());
-        png(color, "j7-color");
+        png(color, "color");
         ((RecyclerView) color.findViewById(R.id.categoryList)).getChildAt(1).performClick();
         assertPicked(color, Constants.COLOR_ID, "2", Constants.COLOR_NAME, "Green");
 
@@ -158,7 +158,7 @@ public class WallpaperScreensTest {
         assertTrue(StubServerRule.idleUntil(file::exists, 10000));
         assertTrue(Arrays.equals(Files.readAllBytes(Paths.get("stubs/server/uploads/sunset_dunes.png")), Files.readAllBytes(file.toPath())));
         assertEquals(8, server.server.data.wallpaper("1").get("download_count").getAsInt());
-        png(detail, "j8-detail");
+        png(detail, "detail");
 
         detail.findViewById(R.id.setWallpaperButton).performClick();
         WallpaperManager manager = WallpaperManager.getInstance(detail);
@@ -172,7 +172,7 @@ public class WallpaperScreensTest {
         assertEquals(View.GONE, poor.findViewById(R.id.downloadButton).getVisibility());
         assertEquals(View.GONE, poor.findViewById(R.id.setWallpaperButton).getVisibility());
         assertEquals("Premium: 20 points", text(poor, R.id.priceTextView));
-        png(poor, "j8-premium");
+        png(poor, "premium");
         poor.findViewById(R.id.buyButton).performClick();
         assertEquals("Not enough points: you have 5, it costs 20", dialogMessage());
         assertEquals("5", server.server.wallpapers.points("2"));
@@ -185,7 +185,7 @@ public class WallpaperScreensTest {
         assertTrue(StubServerRule.idleUntil(() -> rich.findViewById(R.id.downloadButton).getVisibility() == View.VISIBLE, 10000));
         assertEquals(View.GONE, rich.findViewById(R.id.buyButton).getVisibility());
         assertEquals("30", server.server.wallpapers.points("1"));
-        png(rich, "j8-bought");
+        png(rich, "bought");
     }
 
     @Test
@@ -204,7 +204,7 @@ public class WallpaperScreensTest {
             assertEquals(1, button.getLineCount());
             assertEquals(detail.findViewById(R.id.favouriteButton).getTop(), button.getTop());
         }
-        png(detail, "j9-video-detail");
+        png(detail, "video-detail");
         detail.findViewById(R.id.playButton).performClick();
         Intent next = StubServerRule.nextStarted(detail, 1000);
         VideoPlayActivity play = Robolectric.buildActivity(VideoPlayActivity.class, next).setup().get();
