@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zalronia.wallpapers.AppExecutors;
+import com.zalronia.wallpapers.Config;
 import com.zalronia.wallpapers.api.ApiResponse;
 import com.zalronia.wallpapers.api.PSApiService;
 import com.zalronia.wallpapers.db.PSCoreDb;
@@ -47,7 +48,7 @@ public class AppLoadingRepository extends PSRepository {
         appExecutors.networkIO().execute(() -> {
             try {
                 // Building request
-                Call<PSAppInfo> psAppInfoCall = psApiService.getDeletedHistory("YOUR_API_KEY", lastDeletedId, limit, Utils.checkUserId(userId));
+                Call<PSAppInfo> psAppInfoCall = psApiService.getDeletedHistory(Config.API_KEY, lastDeletedId, limit, Utils.checkUserId(userId));
 
                 Response<PSAppInfo> response = psAppInfoCall.execute();
                 ApiResponse<PSAppInfo> apiResponse = new ApiResponse<>(response);
