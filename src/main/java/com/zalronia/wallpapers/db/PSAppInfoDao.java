@@ -11,7 +11,7 @@ import com.zalronia.wallpapers.viewobject.PSAppInfo;
 public interface PSAppInfoDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(PSAppInfo obj);
+    void insert(PSAppInfo psAppInfo);
 
     @Query("DELETE FROM PSAppInfo")
     void deleteAll();

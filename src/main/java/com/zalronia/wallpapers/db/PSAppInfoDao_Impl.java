@@ -106,12 +106,12 @@ public final class PSAppInfoDao_Impl implements PSAppInfoDao {
     }
 
     @Override
-    public void insert(final PSAppInfo obj) {
+    public void insert(final PSAppInfo psAppInfo) {
         // This call blocks, and Room rejects it inside a suspending transaction.
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfPSAppInfo.insert(obj);
+            __insertionAdapterOfPSAppInfo.insert(psAppInfo);
             __db.setTransactionSuccessful();
         } finally {
             // If the insert throws, setTransactionSuccessful is skipped and ending here rolls the

@@ -16,7 +16,7 @@ public interface PSAppVersionDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-    void insert(PSAppVersion obj);
+    void insert(PSAppVersion psAppVersion);
 
     @Query("DELETE FROM PSAppVersion")
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)

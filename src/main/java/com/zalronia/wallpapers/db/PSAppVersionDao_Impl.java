@@ -69,12 +69,12 @@ public final class PSAppVersionDao_Impl implements PSAppVersionDao {
     }
 
     @Override
-    public void insert(final PSAppVersion obj) {
+    public void insert(final PSAppVersion psAppVersion) {
         // This call blocks, and Room rejects it inside a suspending transaction.
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfPSAppVersion.insert(obj);
+            __insertionAdapterOfPSAppVersion.insert(psAppVersion);
             __db.setTransactionSuccessful();
         } finally {
             // If the insert throws, the transaction is never marked successful and ending it rolls

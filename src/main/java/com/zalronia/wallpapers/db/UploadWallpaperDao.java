@@ -16,13 +16,13 @@ import java.util.List;
 public interface UploadWallpaperDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(UploadedWallpaper obj);
+    void insert(UploadedWallpaper uploadedWallpaper);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAllUploadedWallpapers(List<UploadedWallpaper> uploadedWallpaperList);
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    void update(UploadedWallpaper obj);
+    void update(UploadedWallpaper uploadedWallpaper);
 
     @Query("DELETE FROM UploadedWallpaper")
     void deleteUploadedWallpapers();

@@ -122,7 +122,7 @@ public final class UploadWallpaperDao_Impl implements UploadWallpaperDao {
   }
 
   @Override
-  public void insert(final UploadedWallpaper obj) {
+  public void insert(final UploadedWallpaper uploadedWallpaper) {
     // This is Room's check that a blocking call is not made from inside a suspending transaction
     // on this thread.
     __db.assertNotSuspendingTransaction();
@@ -130,7 +130,7 @@ public final class UploadWallpaperDao_Impl implements UploadWallpaperDao {
     // insert back.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfUploadedWallpaper.insert(obj);
+      __insertionAdapterOfUploadedWallpaper.insert(uploadedWallpaper);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -152,13 +152,13 @@ public final class UploadWallpaperDao_Impl implements UploadWallpaperDao {
   }
 
   @Override
-  public void update(final UploadedWallpaper obj) {
+  public void update(final UploadedWallpaper uploadedWallpaper) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // handle reports how many rows changed, and that count is dropped here. An update that
       // matches nothing gives no signal to the caller.
-      __updateAdapterOfUploadedWallpaper.handle(obj);
+      __updateAdapterOfUploadedWallpaper.handle(uploadedWallpaper);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -15,7 +15,7 @@ public interface WallpaperMapDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-    void insert(WallpaperMap obj);
+    void insert(WallpaperMap wallpaperMap);
 
     @Query("SELECT * FROM WallpaperMap WHERE mapKey = :mapKey ")
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
