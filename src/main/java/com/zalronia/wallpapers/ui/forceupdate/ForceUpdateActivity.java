@@ -35,8 +35,7 @@ public class ForceUpdateActivity extends PSAppCompactActivity {
     }
 
     private void initUI(ActivityForceUpdateBinding binding) {
-        ForceUpdateFragment forceUpdateFragment = new ForceUpdateFragment();
-        setupFragment(forceUpdateFragment);
+        setupFragment(new ForceUpdateFragment());
     }
 
     /**

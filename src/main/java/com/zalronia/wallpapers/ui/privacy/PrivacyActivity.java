@@ -44,8 +44,6 @@ public class PrivacyActivity extends PSAppCompactActivity {
 
 
 
-        PrivacyFragment privacyFragment= new PrivacyFragment();
-
-        setupFragment(privacyFragment);
+        setupFragment(new PrivacyFragment());
     }
 }

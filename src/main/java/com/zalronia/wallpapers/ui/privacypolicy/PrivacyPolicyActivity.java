@@ -44,8 +44,6 @@ public class PrivacyPolicyActivity extends PSAppCompactActivity {
         // Init Toolbar
         initToolbar(binding.toolbar, getResources().getString(R.string.menu__privacy_policy));
 
-        PrivacyPolicyFragment privacyPolicyFragment= new PrivacyPolicyFragment();
-
-        setupFragment(privacyPolicyFragment);
+        setupFragment(new PrivacyPolicyFragment());
     }
 }

@@ -19,9 +19,7 @@ public class PasswordChangeActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityPasswordChangeBinding binding;
-
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_password_change);
+        ActivityPasswordChangeBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_password_change);
 
         initUI(binding);
     }

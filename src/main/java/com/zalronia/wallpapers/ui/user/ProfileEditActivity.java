@@ -19,10 +19,8 @@ public class ProfileEditActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityProfileEditBinding binding;
-
         // The layout is inflated here, before initUI reads binding.toolbar.
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_profile_edit);
+        ActivityProfileEditBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_profile_edit);
 
         initUI(binding);
     }

@@ -21,9 +21,7 @@ public class UserForgotPasswordActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUserForgotPasswordBinding binding;
-
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_user_forgot_password);
+        ActivityUserForgotPasswordBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_user_forgot_password);
 
         initUI(binding);
     }

@@ -22,9 +22,7 @@ public class UploadWallpaperActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUploadWallpaperBinding binding;
-
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_upload_wallpaper);
+        ActivityUploadWallpaperBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_upload_wallpaper);
 
         initUI(binding);
     }

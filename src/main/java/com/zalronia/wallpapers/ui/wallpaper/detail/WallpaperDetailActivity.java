@@ -29,11 +29,12 @@ public class WallpaperDetailActivity extends PSAppCompactActivity implements UCr
      * Forwards results to the fragment in content_frame so a request that fragment started still
      * reaches it. With no fragment attached there, only the super call sees the result.
      */
-    @Override    public void onActivityResult (int requestCode, int resultCode, Intent data) {
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Fragment mFragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
-        if (mFragment != null)
-            mFragment.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        if (fragment != null)
+            fragment.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

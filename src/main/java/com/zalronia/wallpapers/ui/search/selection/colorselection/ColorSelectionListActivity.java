@@ -61,7 +61,6 @@ public class ColorSelectionListActivity extends PSAppCompactActivity {
         // Init Toolbar
         initToolbar(binding.toolbar, getString(R.string.dbs__color));
 
-        ColorSelectionListFragment listFragment = new ColorSelectionListFragment();
-        setupFragment(listFragment);
+        setupFragment(new ColorSelectionListFragment());
     }
 }
