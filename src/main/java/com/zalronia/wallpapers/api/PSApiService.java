@@ -159,7 +159,7 @@ public interface PSApiService {
 
     @FormUrlEncoded
     @POST("rest/users/request_code/api_key/{API_KEY}")
-    Call<ApiStatus> resentCodeAgain(@Path("API_KEY") String apiKey, @Field("user_id") String userId);
+    Call<ApiStatus> resendCode(@Path("API_KEY") String apiKey, @Field("user_id") String userId);
 
     @FormUrlEncoded
     @POST("rest/users/reset/api_key/{API_KEY}")

@@ -41,8 +41,8 @@ public class UserRepository extends PSRepository {
         return post(psApiService.verifyEmail(Config.API_KEY, userId, code));
     }
 
-    public LiveData<Resource<ApiStatus>> resentCodeForUser(String userId) {
-        return post(psApiService.resentCodeAgain(Config.API_KEY, userId));
+    public LiveData<Resource<ApiStatus>> resendCodeForUser(String userId) {
+        return post(psApiService.resendCode(Config.API_KEY, userId));
     }
 
     public LiveData<Resource<ApiStatus>> forgotPassword(String email) {

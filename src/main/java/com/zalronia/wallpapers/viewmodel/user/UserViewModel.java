@@ -38,8 +38,8 @@ public class UserViewModel extends ViewModel {
         return repository.verificationCodeForUser(userId, code);
     }
 
-    public LiveData<Resource<ApiStatus>> resentCodeForUser(String userId) {
-        return repository.resentCodeForUser(userId);
+    public LiveData<Resource<ApiStatus>> resendCodeForUser(String userId) {
+        return repository.resendCodeForUser(userId);
     }
 
     public LiveData<Resource<ApiStatus>> forgotPassword(String email) {

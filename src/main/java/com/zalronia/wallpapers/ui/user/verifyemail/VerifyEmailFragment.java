@@ -40,7 +40,7 @@ public class VerifyEmailFragment extends PSFragment {
         binding.get().emailTextView.setText(getString(R.string.verify_email__sent_to,
                 requireActivity().getIntent().getStringExtra(Constants.USER_EMAIL)));
         binding.get().verifyButton.setOnClickListener(v -> verify());
-        binding.get().resendTextView.setOnClickListener(v -> userViewModel.resentCodeForUser(userId())
+        binding.get().resendTextView.setOnClickListener(v -> userViewModel.resendCodeForUser(userId())
                 .observe(getViewLifecycleOwner(), result -> {
                     if (result.status != Status.LOADING && getActivity() != null) {
                         new PSDialogMsg(getActivity()).show(result.status == Status.ERROR ? result.message : result.data.message, null);
